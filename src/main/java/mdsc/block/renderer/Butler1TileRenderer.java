@@ -1,0 +1,30 @@
+package mdsc.block.renderer;
+
+import mdsc.block.entity.Butler1TileEntity;
+import mdsc.block.model.Butler1BlockModel;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+/**
+ * Block-entity renderer that draws this tile with its matching block model. The model is created
+ * once per renderer.
+ */
+public class Butler1TileRenderer extends GeoBlockRenderer<Butler1TileEntity> {
+
+    public Butler1TileRenderer() {
+        super(new Butler1BlockModel());
+    }
+
+    /**
+     * The texture comes from the model rather than the passed texture, so the model's texture path
+     * is the one that decides.
+     */
+    @Override
+    public RenderType getRenderType(final Butler1TileEntity animatable, final ResourceLocation texture, final MultiBufferSource bufferSource, final float partialTick) {
+        return RenderType.m_110473_(this.getTextureLocation(animatable));
+    }
+}

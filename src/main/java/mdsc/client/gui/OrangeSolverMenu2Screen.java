@@ -1,0 +1,157 @@
+package mdsc.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import mdsc.MdscMod;
+import mdsc.network.OrangeSolverMenu2ButtonMessage;
+import mdsc.procedures.GetUUIDProcedure;
+import mdsc.world.inventory.OrangeSolverMenu2Menu;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.PlainTextButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Client screen for the second orange solver menu. Coordinates and player come from the container
+ * so button messages carry the same block position the menu was opened for.
+ */
+public class OrangeSolverMenu2Screen extends AbstractContainerScreen<OrangeSolverMenu2Menu> {
+	/**
+	 * Shared static map from the menu class; every init re-puts each button under its "button:"
+	 * key, so entries always point at the most recently built widgets.
+	 */
+	private final static HashMap<String, Object> guistate = OrangeSolverMenu2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_knife;
+	Button button_tk;
+	Button button_tp;
+	Button button_eldritch;
+	Button button_zombie;
+	Button button_null_shard;
+	Button button_strike;
+	Button button_empty;
+
+	public OrangeSolverMenu2Screen(OrangeSolverMenu2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Logical GUI size 176x166 centres the container; the drawn texture and buttons reach well
+		// outside it through negative and large offsets.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// Texture is drawn 59 left and 53 above the centred origin at its full 300x280 size, so
+		// the image is one-to-one with no scaling.
+		guiGraphics.m_280163_(new ResourceLocation("mdsc:textures/screens/solvermenu_orange.png"), this.f_97735_ - 59, this.f_97736_ - 53, 0, 0, 300, 280, 300, 280);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is Escape; it closes the container through the player and returns true so the
+		// base class never handles it again.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Plain text buttons with empty handlers act only as clickable-looking labels and send
+		// nothing.
+		button_knife = new PlainTextButton(this.f_97735_ + 34, this.f_97736_ + 126, 51, 20, Component.m_237115_("gui.mdsc.orange_solver_menu_2.button_knife"), e -> {
+		}, this.f_96547_);
+		guistate.put("button:button_knife", button_knife);
+		this.m_142416_(button_knife);
+		button_tk = new PlainTextButton(this.f_97735_ + 126, this.f_97736_ + 78, 35, 20, Component.m_237115_("gui.mdsc.orange_solver_menu_2.button_tk"), e -> {
+		}, this.f_96547_);
+		guistate.put("button:button_tk", button_tk);
+		this.m_142416_(button_tk);
+		button_tp = new PlainTextButton(this.f_97735_ + 99, this.f_97736_ + 30, 35, 20, Component.m_237115_("gui.mdsc.orange_solver_menu_2.button_tp"), e -> {
+		}, this.f_96547_);
+		guistate.put("button:button_tp", button_tp);
+		this.m_142416_(button_tp);
+		button_eldritch = new PlainTextButton(this.f_97735_ + 97, this.f_97736_ + 127, 67, 20, Component.m_237115_("gui.mdsc.orange_solver_menu_2.button_eldritch"), e -> {
+		}, this.f_96547_);
+		guistate.put("button:button_eldritch", button_eldritch);
+		this.m_142416_(button_eldritch);
+		button_zombie = new PlainTextButton(this.f_97735_ + 41, this.f_97736_ + 126, 56, 20, Component.m_237115_("gui.mdsc.orange_solver_menu_2.button_zombie"), e -> {
+		}, this.f_96547_);
+		guistate.put("button:button_zombie", button_zombie);
+		this.m_142416_(button_zombie);
+		button_null_shard = new PlainTextButton(this.f_97735_ + 67, this.f_97736_ + 171, 77, 20, Component.m_237115_("gui.mdsc.orange_solver_menu_2.button_null_shard"), e -> {
+		}, this.f_96547_) {
+			@Override
+			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				// Visibility is recomputed on every render from GetUUIDProcedure, so the button
+				// appears or hides as soon as that result changes, without reinitialising the
+				// screen.
+				this.f_93624_ = GetUUIDProcedure.execute(entity);
+				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+			}
+		};
+		guistate.put("button:button_null_shard", button_null_shard);
+		this.m_142416_(button_null_shard);
+		button_strike = new PlainTextButton(this.f_97735_ + 30, this.f_97736_ + 29, 56, 20, Component.m_237115_("gui.mdsc.orange_solver_menu_2.button_strike"), e -> {
+			// Checked again at click time because visibility set during render does not guard the
+			// handler against a stale state.
+			if (GetUUIDProcedure.execute(entity)) {
+				// The message goes to the server and the same action is also run locally with the
+				// same id, so both sides apply button 6.
+				MdscMod.PACKET_HANDLER.sendToServer(new OrangeSolverMenu2ButtonMessage(6, x, y, z));
+				OrangeSolverMenu2ButtonMessage.handleButtonAction(entity, 6, x, y, z);
+			}
+		}, this.f_96547_) {
+			@Override
+			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				this.f_93624_ = GetUUIDProcedure.execute(entity);
+				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+			}
+		};
+		guistate.put("button:button_strike", button_strike);
+		this.m_142416_(button_strike);
+		// Ids 6 and 7 are the only ones this screen sends; ids must match the cases handled by
+		// OrangeSolverMenu2ButtonMessage.
+		button_empty = new PlainTextButton(this.f_97735_ - 41, this.f_97736_ + 48, 40, 20, Component.m_237115_("gui.mdsc.orange_solver_menu_2.button_empty"), e -> {
+			MdscMod.PACKET_HANDLER.sendToServer(new OrangeSolverMenu2ButtonMessage(7, x, y, z));
+			OrangeSolverMenu2ButtonMessage.handleButtonAction(entity, 7, x, y, z);
+		}, this.f_96547_);
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+	}
+}

@@ -1,0 +1,198 @@
+package mdsc.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import mdsc.MdscMod;
+import mdsc.network.YellowSolverMenuButtonMessage;
+import mdsc.world.inventory.YellowSolverMenuMenu;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.PlainTextButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Client screen for the first yellow solver page; each active button sends its own action number
+ * from 0 to 14 along with the block position.
+ */
+public class YellowSolverMenuScreen extends AbstractContainerScreen<YellowSolverMenuMenu> {
+	private static final HashMap<String, Object> guistate = YellowSolverMenuMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_empty1;
+	Button button_l;
+	Button button_r;
+	Button button_l1;
+	Button button_r1;
+	Button button_r3;
+	Button button_l3;
+	Button button_l4;
+	Button button_r4;
+	Button button_on;
+	Button button_off;
+	Button button_on1;
+	Button button_off1;
+	Button button_zombie1;
+	Button button_clear;
+
+	public YellowSolverMenuScreen(YellowSolverMenuMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// This uses the same texture and the same offset as the second page, so the two pages line
+		// up when switching between them.
+		guiGraphics.m_280163_(new ResourceLocation("mdsc:textures/screens/solvermenu_yellow.png"), this.f_97735_ + -59, this.f_97736_ + -53, 0, 0, 300, 280, 300, 280);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			// Escape closes the screen before any other key handling.
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Label positions are measured from the panel corner, not the window; the -1 colour is
+		// opaque white.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mdsc.yellow_solver_menu.label_tk"), 139, 83, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mdsc.yellow_solver_menu.label_tp"), 111, 34, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mdsc.yellow_solver_menu.label_null"), 53, 34, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mdsc.yellow_solver_menu.label_knife"), 21, 84, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mdsc.yellow_solver_menu.label_throw"), 51, 130, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mdsc.yellow_solver_menu.label_strike"), 102, 131, -1, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Each handler sends its action number to the server and also runs the same action on the
+		// client, so the number in both calls must match and must stay unique within this screen.
+		button_empty1 = new PlainTextButton(this.f_97735_ + -30, this.f_97736_ + 138, 19, 20, Component.m_237115_("gui.mdsc.yellow_solver_menu.button_empty1"), e -> {
+			MdscMod.PACKET_HANDLER.sendToServer(new YellowSolverMenuButtonMessage(0, x, y, z));
+			YellowSolverMenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}, this.f_96547_);
+		guistate.put("button:button_empty1", button_empty1);
+		this.m_142416_(button_empty1);
+		// These arrow buttons use the default button style with an explicit position and size,
+		// unlike the plain text buttons around them.
+		button_l = Button.m_253074_(Component.m_237115_("gui.mdsc.yellow_solver_menu.button_l"), e -> {
+			MdscMod.PACKET_HANDLER.sendToServer(new YellowSolverMenuButtonMessage(1, x, y, z));
+			YellowSolverMenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 170, this.f_97736_ + 50, 18, 20).m_253136_();
+		guistate.put("button:button_l", button_l);
+		this.m_142416_(button_l);
+		button_r = Button.m_253074_(Component.m_237115_("gui.mdsc.yellow_solver_menu.button_r"), e -> {
+			MdscMod.PACKET_HANDLER.sendToServer(new YellowSolverMenuButtonMessage(2, x, y, z));
+			YellowSolverMenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).m_252987_(this.f_97735_ + 170, this.f_97736_ + 105, 18, 20).m_253136_();
+		guistate.put("button:button_r", button_r);
+		this.m_142416_(button_r);
+		button_l1 = Button.m_253074_(Component.m_237115_("gui.mdsc.yellow_solver_menu.button_l1"), e -> {
+			MdscMod.PACKET_HANDLER.sendToServer(new YellowSolverMenuButtonMessage(3, x, y, z));
+			YellowSolverMenuButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}).m_252987_(this.f_97735_ + 102, this.f_97736_ + -11, 18, 20).m_253136_();
+		guistate.put("button:button_l1", button_l1);
+		this.m_142416_(button_l1);
+		button_r1 = Button.m_253074_(Component.m_237115_("gui.mdsc.yellow_solver_menu.button_r1"), e -> {
+			MdscMod.PACKET_HANDLER.sendToServer(new YellowSolverMenuButtonMessage(4, x, y, z));
+			YellowSolverMenuButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}).m_252987_(this.f_97735_ + 144, this.f_97736_ + 11, 18, 20).m_253136_();
+		guistate.put("button:button_r1", button_r1);
+		this.m_142416_(button_r1);
+		button_r3 = Button.m_253074_(Component.m_237115_("gui.mdsc.yellow_solver_menu.button_r3"), e -> {
+			MdscMod.PACKET_HANDLER.sendToServer(new YellowSolverMenuButtonMessage(5, x, y, z));
+			YellowSolverMenuButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		}).m_252987_(this.f_97735_ + 59, this.f_97736_ + -12, 18, 20).m_253136_();
+		guistate.put("button:button_r3", button_r3);
+		this.m_142416_(button_r3);
+		button_l3 = Button.m_253074_(Component.m_237115_("gui.mdsc.yellow_solver_menu.button_l3"), e -> {
+			MdscMod.PACKET_HANDLER.sendToServer(new YellowSolverMenuButtonMessage(6, x, y, z));
+			YellowSolverMenuButtonMessage.handleButtonAction(entity, 6, x, y, z);
+		}).m_252987_(this.f_97735_ + 21, this.f_97736_ + 11, 18, 20).m_253136_();
+		guistate.put("button:button_l3", button_l3);
+		this.m_142416_(button_l3);
+		button_l4 = Button.m_253074_(Component.m_237115_("gui.mdsc.yellow_solver_menu.button_l4"), e -> {
+			MdscMod.PACKET_HANDLER.sendToServer(new YellowSolverMenuButtonMessage(7, x, y, z));
+			YellowSolverMenuButtonMessage.handleButtonAction(entity, 7, x, y, z);
+		}).m_252987_(this.f_97735_ + -2, this.f_97736_ + 45, 18, 20).m_253136_();
+		guistate.put("button:button_l4", button_l4);
+		this.m_142416_(button_l4);
+		button_r4 = Button.m_253074_(Component.m_237115_("gui.mdsc.yellow_solver_menu.button_r4"), e -> {
+			MdscMod.PACKET_HANDLER.sendToServer(new YellowSolverMenuButtonMessage(8, x, y, z));
+			YellowSolverMenuButtonMessage.handleButtonAction(entity, 8, x, y, z);
+		}).m_252987_(this.f_97735_ + -3, this.f_97736_ + 111, 19, 20).m_253136_();
+		guistate.put("button:button_r4", button_r4);
+		this.m_142416_(button_r4);
+		button_on = Button.m_253074_(Component.m_237115_("gui.mdsc.yellow_solver_menu.button_on"), e -> {
+			MdscMod.PACKET_HANDLER.sendToServer(new YellowSolverMenuButtonMessage(9, x, y, z));
+			YellowSolverMenuButtonMessage.handleButtonAction(entity, 9, x, y, z);
+		}).m_252987_(this.f_97735_ + 21, this.f_97736_ + 147, 19, 20).m_253136_();
+		guistate.put("button:button_on", button_on);
+		this.m_142416_(button_on);
+		button_off = Button.m_253074_(Component.m_237115_("gui.mdsc.yellow_solver_menu.button_off"), e -> {
+			MdscMod.PACKET_HANDLER.sendToServer(new YellowSolverMenuButtonMessage(10, x, y, z));
+			YellowSolverMenuButtonMessage.handleButtonAction(entity, 10, x, y, z);
+		}).m_252987_(this.f_97735_ + 58, this.f_97736_ + 167, 19, 20).m_253136_();
+		guistate.put("button:button_off", button_off);
+		this.m_142416_(button_off);
+		button_on1 = Button.m_253074_(Component.m_237115_("gui.mdsc.yellow_solver_menu.button_on1"), e -> {
+			MdscMod.PACKET_HANDLER.sendToServer(new YellowSolverMenuButtonMessage(11, x, y, z));
+			YellowSolverMenuButtonMessage.handleButtonAction(entity, 11, x, y, z);
+		}).m_252987_(this.f_97735_ + 103, this.f_97736_ + 167, 19, 20).m_253136_();
+		guistate.put("button:button_on1", button_on1);
+		this.m_142416_(button_on1);
+		button_off1 = Button.m_253074_(Component.m_237115_("gui.mdsc.yellow_solver_menu.button_off1"), e -> {
+			MdscMod.PACKET_HANDLER.sendToServer(new YellowSolverMenuButtonMessage(12, x, y, z));
+			YellowSolverMenuButtonMessage.handleButtonAction(entity, 12, x, y, z);
+		}).m_252987_(this.f_97735_ + 144, this.f_97736_ + 146, 18, 20).m_253136_();
+		guistate.put("button:button_off1", button_off1);
+		this.m_142416_(button_off1);
+		// Negative x offsets place this button and button_clear to the left of the panel, on the
+		// part of the texture that lies outside it.
+		button_zombie1 = new PlainTextButton(this.f_97735_ + -51, this.f_97736_ + 82, 31, 20, Component.m_237115_("gui.mdsc.yellow_solver_menu.button_zombie1"), e -> {
+			MdscMod.PACKET_HANDLER.sendToServer(new YellowSolverMenuButtonMessage(13, x, y, z));
+			YellowSolverMenuButtonMessage.handleButtonAction(entity, 13, x, y, z);
+		}, this.f_96547_);
+		guistate.put("button:button_zombie1", button_zombie1);
+		this.m_142416_(button_zombie1);
+		button_clear = new PlainTextButton(this.f_97735_ + -33, this.f_97736_ + 22, 25, 20, Component.m_237115_("gui.mdsc.yellow_solver_menu.button_clear"), e -> {
+			MdscMod.PACKET_HANDLER.sendToServer(new YellowSolverMenuButtonMessage(14, x, y, z));
+			YellowSolverMenuButtonMessage.handleButtonAction(entity, 14, x, y, z);
+		}, this.f_96547_);
+		guistate.put("button:button_clear", button_clear);
+		this.m_142416_(button_clear);
+	}
+}

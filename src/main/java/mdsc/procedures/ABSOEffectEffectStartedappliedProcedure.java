@@ -1,0 +1,26 @@
+package mdsc.procedures;
+
+import mdsc.init.MdscModMobEffects;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Gives a living entity a 2400-tick OIL_DRAIN_EFFECT_2 at amplifier 1, with both trailing flags
+ * false. Non-living entities still get the m_20242_(false) call.
+ */
+public class ABSOEffectEffectStartedappliedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only applies the effect when m_5776_() is false for the entity's level, so the effect is
+		// added on one side only.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance((MobEffect) MdscModMobEffects.OIL_DRAIN_EFFECT_2.get(), 2400, 1, false, false));
+		}
+		// Runs for every non-null entity, whether or not the effect was applied.
+		entity.m_20242_(false);
+	}
+}

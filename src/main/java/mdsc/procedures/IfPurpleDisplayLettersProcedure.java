@@ -1,0 +1,20 @@
+package mdsc.procedures;
+
+import mdsc.network.MdscModVariables;
+
+import net.minecraft.world.entity.Entity;
+
+public class IfPurpleDisplayLettersProcedure {
+	/**
+	 * Exact match on dronecolor "purple", despite the class name; a missing capability falls back
+	 * to defaults.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).dronecolor.equals("purple")) {
+			return true;
+		}
+		return false;
+	}
+}

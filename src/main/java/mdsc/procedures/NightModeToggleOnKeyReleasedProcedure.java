@@ -1,0 +1,9 @@
+package mdsc.procedures;
+
+/**
+ * Currently has no effect when the key is released.
+ */
+public class NightModeToggleOnKeyReleasedProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,28 @@
+package mdsc.procedures;
+
+import mdsc.network.MdscModVariables;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Same as the left variant but writes the right ability slot.
+ */
+public class SetKnifeRightProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String ability = "knife";
+		{
+			String _setval = ability;
+			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.solverabilityright = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (entity instanceof Player _player) {
+			// Runs only for players, after the variable sync.
+			_player.m_6915_();
+		}
+	}
+}

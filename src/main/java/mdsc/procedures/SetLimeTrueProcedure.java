@@ -1,0 +1,60 @@
+package mdsc.procedures;
+
+import mdsc.init.MdscModItems;
+import mdsc.network.MdscModVariables;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Marks the entity as a worker drone with colour "lime", then puts a visor in the head slot.
+ */
+public class SetLimeTrueProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		boolean isWorkerDrone = true;
+		{
+			boolean _setval = isWorkerDrone;
+			// Each field write syncs on its own, so the flag and the colour are sent as two
+			// separate updates.
+			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.IsWorkerDrone = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		String droneColor = "lime";
+		{
+			String _setval = droneColor;
+			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.dronecolor = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (entity instanceof Player _player) {
+			_player.m_6915_();
+		}
+		// one specific player gets the D-VI visor instead of the colored one
+		if ((entity.m_20149_() + "").equals("3f2a9c1e-5b7d-4e8a-9c6f-1a2b3c4d5e6f")) {
+			if (entity instanceof Player _player) {
+				// Index 4 - 1 = 3 in the armour list is the head slot, matching EquipmentSlot.HEAD
+				// in the non-player branch.
+				_player.m_150109_().f_35975_.set(4 - 1, new ItemStack(MdscModItems.D_VI_VISOR_NORMAL_HELMET.get()));
+				// Marks the inventory changed after writing the armour list directly.
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MdscModItems.D_VI_VISOR_NORMAL_HELMET.get()));
+			}
+		} else {
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(4 - 1, new ItemStack(MdscModItems.WD_VISOR_LIME_HELMET.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MdscModItems.WD_VISOR_LIME_HELMET.get()));
+			}
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package mdsc.procedures;
+
+import mdsc.network.MdscModVariables;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Stores the literal text "null", not a Java null, in the left ability slot.
+ */
+public class SetNullLeftProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String ability = "null";
+		{
+			String _setval = ability;
+			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.solverabilityleft = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (entity instanceof Player _player) {
+			// Runs only for players, after the variable sync.
+			_player.m_6915_();
+		}
+	}
+}

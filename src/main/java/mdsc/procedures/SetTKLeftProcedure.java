@@ -1,0 +1,22 @@
+package mdsc.procedures;
+
+import mdsc.network.MdscModVariables;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class SetTKLeftProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The left slot holds an ability name that the off-hand key handlers match by exact
+		// string.
+		entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.solverabilityleft = "telekinesis";
+			capability.syncPlayerVariables(entity);
+		});
+		// Only a Player reaches this call.
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}

@@ -1,0 +1,9 @@
+package mdsc.procedures;
+
+/**
+ * The tick update does nothing, so calling it has no effect.
+ */
+public class WDCorpseSittingNakedOnTickUpdateProcedure {
+	public static void execute() {
+	}
+}
