@@ -2296,4 +2296,309 @@ public class TKKeypressedRightProcedure {
 			}
 		}
 	}
+
+	/**
+	 * Every helper here has the same shape: it writes one boolean on the given PlayerVariables and
+	 * then calls syncPlayerVariables with the given entity. The numeric suffixes do not change
+	 * behaviour. The setHud2_ helpers all act alike, and so do the setCynEntityErr_ helpers.
+	 */
+	/**
+	 * Writes sethud2 and then syncs. The assignment comes before syncPlayerVariables, so the sync
+	 * runs on an object that already holds the new value. A null _vars throws NullPointerException
+	 * on the assignment, before any sync happens.
+	 */
+	private static void _lambda$execute$128(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.sethud2 = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes CynEntityErrVariable and then syncs through the given entity. Setting a value equal
+	 * to the current one still triggers a sync, because nothing compares old and new.
+	 */
+	private static void _lambda$execute$127(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Does the same as _lambda$execute$127. The boolean is written first, and syncPlayerVariables
+	 * then runs on the updated object.
+	 */
+	private static void _lambda$execute$125(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$124(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$123(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Does the same as _lambda$execute$128. Only sethud2 changes on _vars; CynEntityErrVariable is left as
+	 * it was.
+	 */
+	private static void _lambda$execute$116(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.sethud2 = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$115(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$113(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$112(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$111(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$104(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.sethud2 = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$103(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$101(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$100(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$99(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$92(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.sethud2 = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$91(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$89(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$88(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$87(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$80(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.sethud2 = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$79(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$77(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$76(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$75(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$68(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.sethud2 = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$67(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$65(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$64(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$63(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$56(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.sethud2 = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$55(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$53(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$52(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$51(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$44(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.sethud2 = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$43(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$41(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$40(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$39(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$32(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.sethud2 = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$31(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$29(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$28(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$27(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$20(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.sethud2 = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$19(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$17(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$16(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$15(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Does the same as the other setHud2_ helpers. Each call syncs once, so setting both flags
+	 * takes two calls and two syncs.
+	 */
+	private static void _lambda$execute$8(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.sethud2 = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$7(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$5(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$4(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Does the same as the other setCynEntityErr_ helpers. The entity passed in is only handed to
+	 * syncPlayerVariables and is not read here.
+	 */
+	private static void _lambda$execute$3(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+		_vars.CynEntityErrVariable = value;
+		_vars.syncPlayerVariables(entity);
+	}
 }

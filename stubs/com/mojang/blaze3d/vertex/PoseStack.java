@@ -1,0 +1,20 @@
+// Stand-in for Blaze3D's PoseStack: a matrix stack that the stand-in never applies; push/pop/translate are kept as no-ops.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	/** pushPose. */
+	public void m_85836_() {
+	}
+
+	/** popPose. */
+	public void m_85849_() {
+	}
+
+	/** translate. */
+	public void m_85837_(double x, double y, double z) {
+	}
+
+	/** scale. */
+	public void m_85841_(float x, float y, float z) {
+	}
+}

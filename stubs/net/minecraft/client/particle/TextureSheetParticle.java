@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's TextureSheetParticle: a particle drawn from a sprite sheet; sprite choice is kept, nothing is drawn.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected Object f_108321_;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		super(level, x, y, z, xSpeed, ySpeed, zSpeed);
+	}
+
+	/** pickSprite. */
+	protected void m_108335_(SpriteSet sprites) {
+		f_108321_ = sprites == null ? null : sprites.m_5819_(0, 1);
+	}
+
+	/** setSpriteFromAge. */
+	public void m_108339_(SpriteSet sprites) {
+		f_108321_ = sprites == null ? null : sprites.m_5819_(f_107224_, f_107225_);
+	}
+}

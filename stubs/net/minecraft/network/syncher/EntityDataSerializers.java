@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's EntityDataSerializers: the value types of synched data.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>();
+	public static final EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<>();
+	public static final EntityDataSerializer<Float> f_135029_ = new EntityDataSerializer<>();
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>();
+}

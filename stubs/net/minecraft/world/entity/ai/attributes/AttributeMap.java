@@ -1,0 +1,48 @@
+// Stand-in for Minecraft's AttributeMap: an entity's attribute instances, made on first ask (at the supplier's base
+// value when the supplier has the attribute, else at the attribute's default).
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeMap {
+	private final AttributeSupplier supplier;
+	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
+
+	/** supplier may be null (no type defaults). */
+	public AttributeMap(AttributeSupplier supplier) {
+		this.supplier = supplier;
+		if (supplier != null)
+			for (Attribute a : supplier.standinAttributes().keySet())
+				m_22146_(a);
+	}
+
+	/** getInstance: never null in the stand-in. */
+	public AttributeInstance m_22146_(Attribute attribute) {
+		return instances.computeIfAbsent(attribute, a -> {
+			AttributeInstance instance = supplier == null ? null : supplier.standinCreateInstance(a);
+			return instance != null ? instance : new AttributeInstance(a);
+		});
+	}
+
+	/** hasAttribute: supplied by the type or already asked for. */
+	public boolean m_22171_(Attribute attribute) {
+		return instances.containsKey(attribute) || (supplier != null && supplier.m_22245_(attribute));
+	}
+
+	/** getValue. */
+	public double m_22181_(Attribute attribute) {
+		return m_22146_(attribute).m_22135_();
+	}
+
+	/** getBaseValue. */
+	public double m_22185_(Attribute attribute) {
+		return m_22146_(attribute).m_22115_();
+	}
+
+	public Collection<AttributeInstance> standinInstances() {
+		return Collections.unmodifiableCollection(instances.values());
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's ArmorMaterial: the values an armour material gives.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+	int m_266425_(ArmorItem.Type type);
+
+	int m_7366_(ArmorItem.Type type);
+
+	int m_6646_();
+
+	String m_6082_();
+
+	float m_6651_();
+
+	float m_6649_();
+
+	default Object m_7344_() {
+		return null;
+	}
+
+	default Object m_6230_() {
+		return null;
+	}
+}

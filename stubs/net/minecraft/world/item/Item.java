@@ -1,0 +1,172 @@
+// Stand-in for Minecraft's Item: an item kind with its settings and the use, use-on-block, eat, release and
+// in-inventory tick hooks the mod's items override. Eating takes one from the stack, as the host does.
+package net.minecraft.world.item;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+public class Item implements ItemLike {
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final Rarity rarity;
+	private final FoodProperties food;
+	private final boolean fireResistant;
+
+	public Item(Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.rarity = properties.rarity;
+		this.food = properties.food;
+		this.fireResistant = properties.fireResistant;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	public int m_41462_() {
+		return maxDamage;
+	}
+
+	public Rarity m_41460_(ItemStack stack) {
+		return rarity;
+	}
+
+	public boolean m_41472_() {
+		return food != null;
+	}
+
+	public FoodProperties m_41473_() {
+		return food;
+	}
+
+	public boolean m_41475_() {
+		return fireResistant;
+	}
+
+	public ItemStack m_7968_() {
+		return new ItemStack(this);
+	}
+
+	public String m_5524_() {
+		return "item." + String.valueOf(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this)).replace(':', '.');
+	}
+
+	public Component m_7626_(ItemStack stack) {
+		return Component.m_237115_(m_5524_());
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return m_41472_() ? 32 : 0;
+	}
+
+	/** Use in the air: food starts being eaten; anything else passes. */
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (m_41472_()) {
+			if (player.standinCanEat(food.m_38747_())) {
+				player.m_6672_(hand);
+				return InteractionResultHolder.m_19096_(stack);
+			}
+			return InteractionResultHolder.m_19100_(stack);
+		}
+		return InteractionResultHolder.m_19098_(stack);
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	/** The end of using: food is eaten (one taken from the stack unless the player is in creative). */
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (m_41472_())
+			return entity.m_5584_(level, stack);
+		return stack;
+	}
+
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
+	public boolean m_5812_(ItemStack stack) {
+		return false;
+	}
+
+	public boolean m_8120_(ItemStack stack) {
+		return maxStackSize == 1;
+	}
+
+	public int m_6473_() {
+		return 0;
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		Rarity rarity = Rarity.COMMON;
+		FoodProperties food;
+		boolean fireResistant;
+
+		public Properties m_41487_(int size) {
+			maxStackSize = size;
+			return this;
+		}
+
+		public Properties m_41503_(int damage) {
+			maxDamage = damage;
+			maxStackSize = 1;
+			return this;
+		}
+
+		public Properties m_41499_(int damage) {
+			maxDamage = damage;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity r) {
+			rarity = r;
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties f) {
+			food = f;
+			return this;
+		}
+
+		public Properties m_41486_() {
+			fireResistant = true;
+			return this;
+		}
+
+		public Properties m_41495_(Item remainder) {
+			return this;
+		}
+
+		public Properties m_41491_(Object tab) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft's BlockEntity: data at a block position, with Forge capabilities the subclass exposes.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+
+public class BlockEntity implements ICapabilityProvider {
+	private final BlockEntityType<?> type;
+	protected final BlockPos f_58858_;
+	private final BlockState state;
+	protected Level f_58857_;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.f_58858_ = pos;
+		this.state = state;
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
+	public BlockState m_58900_() {
+		return state;
+	}
+
+	public Level m_58904_() {
+		return f_58857_;
+	}
+
+	public void m_142339_(Level level) {
+		this.f_58857_ = level;
+	}
+
+	public void m_6596_() {
+	}
+
+	public void standinTick() {
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return LazyOptional.empty();
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge's Event: the base of every event, cancellable by flag.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean canceled) {
+		this.canceled = canceled;
+	}
+
+	public boolean isCancelable() {
+		return true;
+	}
+}

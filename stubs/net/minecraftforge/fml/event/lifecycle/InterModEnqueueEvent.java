@@ -1,0 +1,5 @@
+// Stand-in for Forge's InterModEnqueueEvent: a setup event posted once on the mod bus by the loader.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class InterModEnqueueEvent extends ParallelDispatchEvent {
+}

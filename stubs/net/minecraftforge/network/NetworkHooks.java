@@ -1,0 +1,36 @@
+// Stand-in for Forge's NetworkHooks: opens a menu on the server and sends the client what it needs to open its
+// copy and the paired screen.
+package net.minecraftforge.network;
+
+import java.util.function.Consumer;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class NetworkHooks {
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		openScreen(player, provider, buf -> buf.m_130064_(pos));
+	}
+
+	public static void openScreen(ServerPlayer player, MenuProvider provider) {
+		openScreen(player, provider, buf -> {
+		});
+	}
+
+	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
+		if (player.f_36096_ != player.f_36095_)
+			player.m_6915_();
+		int id = player.standinNextContainerId();
+		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
+		if (menu == null)
+			return;
+		player.f_36096_ = menu;
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		extraData.accept(buf);
+		standin.Network.openOnClient(menu.m_6772_(), id, provider.m_5446_(), buf);
+	}
+}
