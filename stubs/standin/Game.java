@@ -322,7 +322,27 @@ public class Game {
 		b.append(" #").append(e.m_19879_()).append(" at ").append(e.m_20183_());
 		if (e instanceof LivingEntity l)
 			b.append(String.format(java.util.Locale.ROOT, ", health %.1f", l.m_21223_()));
+		var renderer = net.minecraft.client.renderer.entity.EntityRenderers.standinRenderer(e.m_6095_());
+		if (renderer instanceof software.bernie.geckolib.renderer.GeoEntityRenderer<?> geo)
+			b.append(", ").append(geoResources(geo.getGeoModel(), e));
+		else if (renderer != null)
+			b.append(", texture ").append(((net.minecraft.client.renderer.entity.EntityRenderer<Entity>) renderer).m_5478_(e));
 		return b.toString();
+	}
+
+	/** What a worn GeckoLib armour piece's renderer (from the item's render provider) names, in brackets; "" for other items. */
+	public static String describeArmour(LivingEntity wearer, net.minecraft.world.entity.EquipmentSlot slot) {
+		ItemStack stack = wearer.m_6844_(slot);
+		if (stack.m_41720_() instanceof software.bernie.geckolib.animatable.GeoItem item && item.getRenderProvider() != null
+				&& item.getRenderProvider().get() instanceof software.bernie.geckolib.animatable.client.RenderProvider provider
+				&& provider.getHumanoidArmorModel(wearer, stack, slot, null) instanceof software.bernie.geckolib.renderer.GeoArmorRenderer<?> armour)
+			return " (" + geoResources(armour.getGeoModel(), item) + ")";
+		return "";
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static String geoResources(software.bernie.geckolib.model.GeoModel model, Object animatable) {
+		return "model " + model.getModelResource(animatable) + ", texture " + model.getTextureResource(animatable) + ", animation " + model.getAnimationResource(animatable);
 	}
 
 	public static String describeStack(ItemStack s) {

@@ -142,7 +142,10 @@ public class Launcher {
 					Level level = p.m_9236_();
 					InteractionResult r = level.m_8055_(pos).m_60664_(level, p, InteractionHand.MAIN_HAND, hit);
 					if (!r.m_19077_() && !p.m_21205_().m_41619_())
-						p.m_21205_().m_41720_().m_6225_(new UseOnContext(p, InteractionHand.MAIN_HAND, hit));
+						r = p.m_21205_().m_41720_().m_6225_(new UseOnContext(p, InteractionHand.MAIN_HAND, hit));
+					// As in the host, the offhand item gets its turn when the main hand's use did not take.
+					if (!r.m_19077_() && !p.m_21206_().m_41619_())
+						p.m_21206_().m_41720_().m_6225_(new UseOnContext(p, InteractionHand.OFF_HAND, hit));
 				});
 			}
 			case "eat" -> bothSides(p -> p.standinFinishUsing(InteractionHand.MAIN_HAND));
@@ -246,8 +249,14 @@ public class Launcher {
 		b.append(String.format(Locale.ROOT, "player %s at %.2f %.2f %.2f, health %.1f, food %d%s%s%n", sp.standinName(), sp.m_20185_(), sp.m_20186_(), sp.m_20189_(),
 				sp.m_21223_(), sp.standinFoodLevel(), sp.m_150110_().f_35936_ ? ", may fly" : "", sp.m_20068_() ? ", no gravity" : ""));
 		b.append("menu: ").append(sp.f_36096_ == sp.f_36095_ ? "none" : sp.f_36096_.getClass().getSimpleName()).append('\n');
-		appendVariables(b, "variables (server)", Game.capabilityData(sp));
-		appendVariables(b, "variables (client)", Game.capabilityData(game.clientPlayer));
+		Map<String, Object> server = Game.capabilityData(sp), client = Game.capabilityData(game.clientPlayer);
+		appendVariables(b, "variables (server)", server);
+		if (server.equals(client))
+			b.append("variables (client): the same\n");
+		else {
+			client.entrySet().removeIf(e -> java.util.Objects.equals(server.get(e.getKey()), e.getValue()));
+			appendVariables(b, "variables (client), where they differ", client);
+		}
 		var inv = sp.m_150109_();
 		List<String> items = new ArrayList<>();
 		for (int i = 0; i < 36; i++)
@@ -257,7 +266,7 @@ public class Launcher {
 		b.append("equipment: ");
 		List<String> eq = new ArrayList<>();
 		for (EquipmentSlot slot : EquipmentSlot.values())
-			eq.add(slot.name().toLowerCase(Locale.ROOT) + " " + sp.m_6844_(slot));
+			eq.add(slot.name().toLowerCase(Locale.ROOT) + " " + sp.m_6844_(slot) + Game.describeArmour(sp, slot));
 		b.append(String.join(", ", eq)).append('\n');
 		b.append("effects: ").append(sp.m_21220_().isEmpty() ? "none" : String.join("; ", sp.m_21220_().stream().map(Object::toString).toList())).append('\n');
 		if (!sp.m_36335_().standinAll().isEmpty()) {

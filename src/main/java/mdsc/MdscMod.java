@@ -10,6 +10,17 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import mdsc.init.MdscModSounds;
+import mdsc.init.MdscModEntities;
+import mdsc.init.MdscModMobEffects;
+import mdsc.init.MdscModAttributes;
+import mdsc.init.MdscModParticleTypes;
+import mdsc.init.MdscModItems;
+import mdsc.init.MdscModTabs;
+import mdsc.init.MdscModMenus;
+import mdsc.init.MdscModBlocks;
+import mdsc.init.MdscModBlockEntities;
+import mdsc.init.MdscModFluids;
+import mdsc.init.MdscModFluidTypes;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -36,6 +47,17 @@ public class MdscMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MdscModSounds.REGISTRY.register(bus);
+		MdscModEntities.REGISTRY.register(bus);
+		MdscModMobEffects.REGISTRY.register(bus);
+		MdscModAttributes.REGISTRY.register(bus);
+		MdscModParticleTypes.REGISTRY.register(bus);
+		MdscModItems.REGISTRY.register(bus);
+		MdscModTabs.REGISTRY.register(bus);
+		MdscModMenus.REGISTRY.register(bus);
+		MdscModBlocks.REGISTRY.register(bus);
+		MdscModBlockEntities.REGISTRY.register(bus);
+		MdscModFluids.REGISTRY.register(bus);
+		MdscModFluidTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

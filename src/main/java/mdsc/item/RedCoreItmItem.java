@@ -25,12 +25,13 @@ public class RedCoreItmItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The procedure reads the core in the main hand, so it runs before the base class eats it.
+		CoresColorChangeProcedure.execute(entity);
 		// The base result is returned unchanged, so eating behaves as the base class decides.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		CoresColorChangeProcedure.execute(entity);
 		return retval;
 	}
 

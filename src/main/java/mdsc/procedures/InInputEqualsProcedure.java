@@ -9,7 +9,7 @@ import net.minecraft.world.entity.Entity;
 
 public class InInputEqualsProcedure {
 	/**
-	 * Checks the Command_Input field against two exact command strings. Each match sets player
+	 * Checks the Command_Line field against two exact command strings. Each match sets player
 	 * flags and syncs them to the client.
 	 */
 	public static void execute(Entity entity, HashMap guistate) {
@@ -17,7 +17,7 @@ public class InInputEqualsProcedure {
 			return;
 		// On a match, the solver flags are turned on and IsWorkerDrone is cleared. Each write
 		// syncs on its own, so three sync packets are sent.
-		if ((guistate.containsKey("text:Command_Input") ? ((EditBox) guistate.get("text:Command_Input")).m_94155_() : "")
+		if ((guistate.containsKey("text:Command_Line") ? ((EditBox) guistate.get("text:Command_Line")).m_94155_() : "")
 				.equals("WorkerOS.Command.Solver_CoreOwner=Cyn")) {
 			{
 				boolean _setval = (boolean) (true);
@@ -43,7 +43,7 @@ public class InInputEqualsProcedure {
 		}
 		// This is the same command string as in InInputEquals2Procedure, but here it does not
 		// require DisDroneVariable1.
-		if ((guistate.containsKey("text:Command_Input") ? ((EditBox) guistate.get("text:Command_Input")).m_94155_() : "")
+		if ((guistate.containsKey("text:Command_Line") ? ((EditBox) guistate.get("text:Command_Line")).m_94155_() : "")
 				.equals("DD_OS.cyn_override.Core_owner = Uzi")) {
 			{
 				boolean _setval = (boolean) (true);

@@ -316,6 +316,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return false;
 	}
 
+	/** awardKillScore: this entity killed another one. */
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+	}
+
 	public MinecraftServer m_20194_() {
 		return level == null ? null : level.m_7654_();
 	}

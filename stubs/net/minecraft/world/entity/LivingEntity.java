@@ -85,7 +85,15 @@ public abstract class LivingEntity extends Entity {
 		lastDamage = source;
 		f_20916_ = 10;
 		m_21153_(health - amount);
+		if (health <= 0)
+			m_6667_(source);
 		return true;
+	}
+
+	/** die: the attacker, if any, is credited with the kill through its awardKillScore. */
+	public void m_6667_(DamageSource source) {
+		if (source.m_7639_() != null)
+			source.m_7639_().m_5993_(this, 0, source);
 	}
 
 	public DamageSource standinLastDamage() {

@@ -1,0 +1,29 @@
+package mdsc.entity;
+
+import mdsc.init.MdscModEntities;
+import mdsc.init.MdscModItems;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Projectile "mdsc:knifetest"; it is drawn as the knife item (ThrownItemRenderer).
+ */
+public class KnifetestEntity extends Entity implements ItemSupplier {
+	public KnifetestEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MdscModEntities.KNIFETEST.get(), world);
+	}
+
+	public KnifetestEntity(EntityType<? extends KnifetestEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MdscModItems.KNIFE.get());
+	}
+}

@@ -1,0 +1,13 @@
+package mdsc.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Disassembly-drone gun while firing, one per stack, with no behaviour of its own.
+ */
+public class GunFiringItem extends Item {
+	public GunFiringItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

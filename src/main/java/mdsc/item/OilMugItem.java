@@ -1,0 +1,13 @@
+package mdsc.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Oil mug, stacking to 64, with no behaviour of its own.
+ */
+public class OilMugItem extends Item {
+	public OilMugItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

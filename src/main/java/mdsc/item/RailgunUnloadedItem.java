@@ -1,0 +1,13 @@
+package mdsc.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Unloaded railgun, one per stack, with no behaviour of its own.
+ */
+public class RailgunUnloadedItem extends Item {
+	public RailgunUnloadedItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

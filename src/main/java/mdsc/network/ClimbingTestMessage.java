@@ -1,0 +1,66 @@
+package mdsc.network;
+
+import java.util.function.Supplier;
+
+import mdsc.MdscMod;
+import mdsc.procedures.ClimbingTestOnKeyReleasedProcedure;
+import mdsc.procedures.Climbingp1Procedure;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Key CLIMBING_TEST (default left control): MdscModKeyMappings sends it for press (type 0) and release (type 1,
+ * with the hold time in ms) to the server, where the sender runs pressAction, and runs pressAction on the client
+ * player too. Press runs Climbingp1Procedure; release runs ClimbingTestOnKeyReleasedProcedure.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ClimbingTestMessage {
+	int type, pressedms;
+
+	public ClimbingTestMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public ClimbingTestMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(ClimbingTestMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(ClimbingTestMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		if (type == 0) {
+			Climbingp1Procedure.execute(world, x, y, z, entity);
+		}
+		if (type == 1) {
+			ClimbingTestOnKeyReleasedProcedure.execute(world, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MdscMod.addNetworkMessage(ClimbingTestMessage.class, ClimbingTestMessage::buffer, ClimbingTestMessage::new, ClimbingTestMessage::handler);
+	}
+}

@@ -1,0 +1,62 @@
+package mdsc.network;
+
+import java.util.function.Supplier;
+
+import mdsc.MdscMod;
+import mdsc.procedures.FlightBoostOnKeyPressedProcedure;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Key FLIGHT_BOOST (default left control): MdscModKeyMappings sends it for press (type 0) to the server, where the
+ * sender runs pressAction, and runs pressAction on the client player too. Press runs
+ * FlightBoostOnKeyPressedProcedure.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class FlightBoostMessage {
+	int type, pressedms;
+
+	public FlightBoostMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public FlightBoostMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(FlightBoostMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(FlightBoostMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		if (type == 0) {
+			FlightBoostOnKeyPressedProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MdscMod.addNetworkMessage(FlightBoostMessage.class, FlightBoostMessage::buffer, FlightBoostMessage::new, FlightBoostMessage::handler);
+	}
+}

@@ -1,0 +1,62 @@
+package mdsc.network;
+
+import java.util.function.Supplier;
+
+import mdsc.MdscMod;
+import mdsc.procedures.SecretHeheheProcedure;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Key SECRET_KEY_BIND_THAT_DOES_A_FUNNY (default '): MdscModKeyMappings sends it for press (type 0) to the server,
+ * where the sender runs pressAction, and runs pressAction on the client player too. Press runs
+ * SecretHeheheProcedure.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SecretKeyBindThatDoesAFunnyMessage {
+	int type, pressedms;
+
+	public SecretKeyBindThatDoesAFunnyMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public SecretKeyBindThatDoesAFunnyMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(SecretKeyBindThatDoesAFunnyMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(SecretKeyBindThatDoesAFunnyMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		if (type == 0) {
+			SecretHeheheProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MdscMod.addNetworkMessage(SecretKeyBindThatDoesAFunnyMessage.class, SecretKeyBindThatDoesAFunnyMessage::buffer, SecretKeyBindThatDoesAFunnyMessage::new, SecretKeyBindThatDoesAFunnyMessage::handler);
+	}
+}

@@ -1,0 +1,216 @@
+package mdsc.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.function.Consumer;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import mdsc.client.gui.IpodnoriScreen;
+import mdsc.entity.WDCoreBlueEntity;
+import mdsc.entity.WDCoreIceEntity;
+import mdsc.init.MdscModItems;
+import mdsc.init.MdscModMobEffects;
+import mdsc.network.MdscModVariables;
+import mdsc.world.inventory.IpodnoriMenu;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import standin.Game;
+import standin.Launcher;
+import standin.Network;
+
+/** The plain items: given, eaten, used in the air and on a block, released and held, as a player does. */
+class ItemsTest {
+	static Game game;
+	static Launcher launcher;
+
+	@BeforeAll
+	static void boot() {
+		game = Game.boot();
+		launcher = new Launcher(game);
+		// Night, so that PlayerTick's sun damage leaves the drones alone.
+		game.serverLevel.m_8615_(18000);
+		game.clientLevel.m_8615_(18000);
+	}
+
+	static MdscModVariables.PlayerVariables vars(Entity e) {
+		return e.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	/** Sets variables on the server and syncs them, where no action of the player sets them. */
+	static void set(Consumer<MdscModVariables.PlayerVariables> change) {
+		game.onServer(() -> {
+			change.accept(vars(game.serverPlayer));
+			vars(game.serverPlayer).syncPlayerVariables(game.serverPlayer);
+		});
+		Network.flush();
+	}
+
+	static Item slot(EquipmentSlot slot) {
+		return game.serverPlayer.m_6844_(slot).m_41720_();
+	}
+
+	static long count(Class<? extends Entity> type) {
+		return game.serverLevel.standinEntities().stream().filter(type::isInstance).count();
+	}
+
+	static boolean inInventory(Item item) {
+		return game.serverPlayer.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == item);
+	}
+
+	@BeforeEach
+	void freshPlayer() throws IllegalAccessException {
+		if (game.minecraft.f_91080_ != null)
+			launcher.perform("close");
+		MdscModVariables.PlayerVariables defaults = new MdscModVariables.PlayerVariables();
+		for (Player p : new Player[] {game.serverPlayer, game.clientPlayer}) {
+			for (Field f : MdscModVariables.PlayerVariables.class.getFields())
+				f.set(vars(p), f.get(defaults));
+			p.m_150109_().m_6211_();
+			p.m_21221_().clear();
+			p.m_20242_(false);
+		}
+		for (Entity e : game.serverLevel.standinEntities().toArray(new Entity[0]))
+			if (!(e instanceof Player))
+				game.serverLevel.standinRemove(e);
+		launcher.perform("tick");
+	}
+
+	@Test
+	void j3EveryRegisteredItemGivenShowsInTheInventory() {
+		int n = 0;
+		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
+			if (!id.m_135827_().equals("mdsc"))
+				continue;
+			launcher.perform("give " + id);
+			String out = launcher.perform("show");
+			assertTrue(out.contains("1 " + id), id + ": " + out);
+			game.onServer(() -> game.serverPlayer.m_150109_().m_6211_());
+			n++;
+		}
+		assertTrue(n > 300, "mdsc items registered: " + n);
+	}
+
+	@Test
+	void j10CoreEatenRaisesOilSetsColourAndVisorUsedOnABlockSpawnsItsCore() {
+		set(v -> v.OilLevel = 50);
+		launcher.perform("hold mdsc:blue_core_itm mainhand");
+		launcher.perform("use");
+		launcher.perform("eat");
+		for (Player p : new Player[] {game.serverPlayer, game.clientPlayer}) {
+			assertEquals(65, vars(p).OilLevel);
+			assertEquals("blue", vars(p).dronecolor);
+		}
+		assertEquals(MdscModItems.WD_VISOR_BLUE_HELMET.get(), slot(EquipmentSlot.HEAD));
+		assertTrue(game.serverPlayer.m_21205_().m_41619_(), "the core is eaten");
+
+		launcher.perform("hold mdsc:blue_core_itm mainhand");
+		launcher.perform("useon 3 63 3");
+		assertEquals(1, count(WDCoreBlueEntity.class));
+		assertEquals(MdscModItems.BLUE_CORE_ITM.get(), slot(EquipmentSlot.MAINHAND), "the core item stays");
+
+		launcher.perform("hold mdsc:ice_core_insert mainhand");
+		launcher.perform("useon 3 63 3");
+		assertEquals(1, count(WDCoreIceEntity.class));
+		assertTrue(game.serverPlayer.m_21205_().m_41619_(), "the insert is taken");
+	}
+
+	@Test
+	void j39EmpReleasedChargesDownAndOpens() {
+		launcher.perform("hold mdsc:emp_closed mainhand");
+		launcher.perform("use");
+		launcher.perform("tick 5");
+		launcher.perform("release");
+		launcher.perform("tick 30");
+		assertEquals(3, vars(game.serverPlayer).chargenumb);
+		launcher.perform("tick 30");
+		assertEquals(1, vars(game.clientPlayer).chargenumb);
+		assertEquals(MdscModItems.EMP_OPEN.get(), slot(EquipmentSlot.MAINHAND));
+	}
+
+	@Test
+	void j39PlasmaAmmoOnABlockLoadsTheUnloadedRailgun() {
+		launcher.perform("hold mdsc:railgun_unloaded mainhand");
+		launcher.perform("hold mdsc:plasma_ammo offhand");
+		launcher.perform("useon 3 63 3");
+		assertTrue(inInventory(MdscModItems.PLASMA_RIFLE.get()));
+		assertFalse(inInventory(MdscModItems.RAILGUN_UNLOADED.get()));
+		assertTrue(game.serverPlayer.m_21206_().m_41619_(), "the ammo is used");
+		assertTrue(game.serverPlayer.m_36335_().m_41519_(MdscModItems.PLASMA_RIFLE.get()));
+	}
+
+	@Test
+	void j39AbsoluteSolverHeldStartsTheAbsoEffect() {
+		launcher.perform("hold mdsc:absolute_solver_red mainhand");
+		launcher.perform("tick");
+		assertTrue(game.serverPlayer.m_21023_(MdscModMobEffects.ABSO_EFFECT.get()));
+	}
+
+	@Test
+	void j40IpodUsedOpensTheIpodnoriScreen() {
+		launcher.perform("hold mdsc:ipod mainhand");
+		launcher.perform("use");
+		assertTrue(game.minecraft.f_91080_ instanceof IpodnoriScreen, String.valueOf(game.minecraft.f_91080_));
+		assertTrue(game.serverPlayer.f_36096_ instanceof IpodnoriMenu);
+	}
+
+	@Test
+	void coreEatenAtFullOilOrByADisassemblyDrone() {
+		// Oil at exactly 100 is not raised, but the colour still changes.
+		launcher.perform("hold mdsc:pink_core_itm mainhand");
+		launcher.perform("use");
+		launcher.perform("eat");
+		assertEquals(100, vars(game.serverPlayer).OilLevel);
+		assertEquals("pink", vars(game.serverPlayer).dronecolor);
+		// Above 100 there is no clamp: 90 + 15 gives 105.
+		set(v -> v.OilLevel = 90);
+		launcher.perform("hold mdsc:pink_core_itm mainhand");
+		launcher.perform("use");
+		launcher.perform("eat");
+		assertEquals(105, vars(game.serverPlayer).OilLevel);
+		// A disassembly drone gets nothing from a core.
+		set(v -> {
+			v.DisDroneVariable1 = true;
+			v.OilLevel = 50;
+		});
+		launcher.perform("hold mdsc:orange_core_item mainhand");
+		launcher.perform("use");
+		launcher.perform("eat");
+		assertEquals(50, vars(game.serverPlayer).OilLevel);
+		assertEquals("pink", vars(game.serverPlayer).dronecolor);
+	}
+
+	@Test
+	void plasmaAmmoWithoutTheRailgunAndASolverNotInHandDoNothing() {
+		launcher.perform("hold mdsc:railgun_half mainhand");
+		launcher.perform("hold mdsc:plasma_ammo offhand");
+		launcher.perform("useon 3 63 3");
+		assertFalse(inInventory(MdscModItems.PLASMA_RIFLE.get()));
+		assertEquals(MdscModItems.PLASMA_AMMO.get(), slot(EquipmentSlot.OFFHAND));
+
+		// A solver in the inventory but not in the selected slot starts nothing.
+		launcher.perform("give mdsc:absolute_solver_red");
+		launcher.perform("tick 2");
+		assertFalse(game.serverPlayer.m_21023_(MdscModMobEffects.ABSO_EFFECT.get()));
+	}
+
+	@Test
+	void testFlashlightSwitchesOnAndOff() {
+		launcher.perform("hold mdsc:test_flashlight_off mainhand");
+		launcher.perform("use");
+		assertEquals(MdscModItems.TEST_FLASHLIGHT_ON.get(), slot(EquipmentSlot.MAINHAND));
+		launcher.perform("useon 3 63 3");
+		assertEquals(MdscModItems.TEST_FLASHLIGHT_OFF.get(), slot(EquipmentSlot.MAINHAND));
+	}
+}

@@ -1,0 +1,319 @@
+package mdsc.network;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.Map;
+import java.util.function.BiFunction;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import mdsc.init.MdscModItems;
+import mdsc.world.inventory.DDWeaponSelectRightMenu;
+import mdsc.world.inventory.DroneSelectMenu;
+import mdsc.world.inventory.SetAbiltiesMenu;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.network.NetworkHooks;
+
+import standin.Game;
+import standin.Launcher;
+import standin.Network;
+
+/** The screens' buttons, clicked as a player would, one test per screen job. */
+class ButtonsTest {
+	static Game game;
+	static Launcher launcher;
+
+	@BeforeAll
+	static void boot() {
+		game = Game.boot();
+		launcher = new Launcher(game);
+	}
+
+	@BeforeEach
+	void freshPlayer() {
+		if (game.minecraft.f_91080_ != null)
+			launcher.perform("close");
+		set(v -> {
+			MdscModVariables.PlayerVariables d = new MdscModVariables.PlayerVariables();
+			v.dronecolor = d.dronecolor;
+			v.IsWorkerDrone = d.IsWorkerDrone;
+			v.SolverDroneVariable1 = d.SolverDroneVariable1;
+			v.DisDroneVariable1 = d.DisDroneVariable1;
+			v.DDMurderMode = d.DDMurderMode;
+			v.PC_OS_ACCESS = d.PC_OS_ACCESS;
+			v.SolvOverride = d.SolvOverride;
+			v.ddsolver = d.ddsolver;
+			v.IsDev = d.IsDev;
+		});
+		game.onServer(() -> game.serverPlayer.m_150109_().m_6211_());
+	}
+
+	static MdscModVariables.PlayerVariables vars(Player p) {
+		return p.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	static MdscModVariables.PlayerVariables vars() {
+		return vars(game.serverPlayer);
+	}
+
+	/** Sets the player's variables before a job, as the earlier steps of the game would have. */
+	static void set(Consumer<MdscModVariables.PlayerVariables> change) {
+		game.onServer(() -> {
+			change.accept(vars());
+			vars().syncPlayerVariables(game.serverPlayer);
+		});
+		Network.flush();
+	}
+
+	/** Opens a menu that nothing in the mod opens yet, as its opener would. */
+	static void open(BiFunction<Integer, Inventory, AbstractContainerMenu> menu) {
+		game.onServer(() -> NetworkHooks.openScreen(game.serverPlayer, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return Component.m_237113_("test");
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+				return menu.apply(id, inventory);
+			}
+		}, game.serverPlayer.m_20183_()));
+		Network.flush();
+	}
+
+	static FriendlyByteBuf at() {
+		return new FriendlyByteBuf(Unpooled.buffer()).m_130064_(game.serverPlayer.m_20183_());
+	}
+
+	static String screen() {
+		return game.minecraft.f_91080_ == null ? null : game.minecraft.f_91080_.getClass().getSimpleName();
+	}
+
+	static String run(String... actions) {
+		StringBuilder out = new StringBuilder();
+		for (String a : actions)
+			out.append(launcher.perform(a));
+		assertFalse(out.toString().contains("error:") || out.toString().contains("no such button"), out.toString());
+		return out.toString();
+	}
+
+	@Test
+	void droneSelectWorkerThenColourPicksVisor() {
+		// J6 + J7: worker (0) opens the colour picker, the top-left of the ring (7) is pink.
+		open((id, inv) -> new DroneSelectMenu(id, inv, at()));
+		run("click 0");
+		assertTrue(vars().IsWorkerDrone);
+		assertEquals("ColorSelectorScreen", screen());
+		run("click 7");
+		assertEquals("pink", vars().dronecolor);
+		assertEquals("pink", vars(game.clientPlayer).dronecolor);
+		assertEquals(MdscModItems.WD_VISOR_PINK_HELMET.get(), game.serverPlayer.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertNull(screen());
+	}
+
+	@Test
+	void disassemblyDronePicksGroundTier() {
+		// J6 + J8: disassembly (1) opens the tier choice, ground (2) its stats, confirm (0) the tier.
+		open((id, inv) -> new DroneSelectMenu(id, inv, at()));
+		run("click 1");
+		assertTrue(vars().DisDroneVariable1);
+		assertEquals("DroneTeirSelectionScreen", screen());
+		run("click 2");
+		assertEquals("DroneGroundTierScreen", screen());
+		run("click confirm");
+		assertTrue(vars().GroundTeir);
+		assertFalse(vars().FlightTier);
+		assertNull(screen());
+	}
+
+	@Test
+	void redSolverMenuSetsTelekinesisAndPages() {
+		// J11 + J12
+		set(v -> {
+			v.SolverDroneVariable1 = true;
+			v.dronecolor = "red";
+			v.solverabilityright = "";
+		});
+		run("key give_solver_menu press", "key give_solver_menu release");
+		assertEquals("RedSolverMenuScreen", screen());
+		run("click 2");
+		assertEquals("telekinesis", vars().solverabilityright);
+		assertEquals("telekinesis", vars(game.clientPlayer).solverabilityright);
+		assertNull(screen());
+		run("key give_solver_menu press", "key give_solver_menu release", "click 0");
+		assertEquals("RedSolverMenu2Screen", screen());
+		run("click 7");
+		assertEquals("RedSolverMenuScreen", screen());
+	}
+
+	@Test
+	void ddSolverMenuSetsKnife() {
+		// J13
+		set(v -> {
+			v.DisDroneVariable1 = true;
+			v.ddsolver = true;
+			v.solverabilityright = "";
+		});
+		run("key give_solver_menu press", "key give_solver_menu release");
+		assertEquals("DDSolverMenuScreen", screen());
+		run("click knife");
+		assertEquals("knife", vars().solverabilityright);
+	}
+
+	@Test
+	void abilityShopSpendsCoinsOnlyWhenEnough() {
+		// J16: 21 coins buy the zombie form once; 1 coin left buys nothing.
+		set(v -> {
+			v.murder_coin_amount = 21;
+			v.UnlockedZomb = false;
+		});
+		open((id, inv) -> new SetAbiltiesMenu(id, inv, at()));
+		run("click unlock zombie");
+		assertEquals(1, vars().murder_coin_amount);
+		assertTrue(vars().UnlockedZomb);
+		set(v -> v.UnlockedZomb = false);
+		run("click unlock zombie");
+		assertEquals(1, vars().murder_coin_amount);
+		assertFalse(vars().UnlockedZomb);
+	}
+
+	@Test
+	void pcTerminalOwnerCommandsAndOverride() {
+		// J33 + J17: the PC desktop's terminal runs the owner commands; an empty or wrong text changes
+		// nothing; Open_Sys.override opens the red override terminal, whose command makes a solver.
+		set(v -> {
+			v.PC_OS_ACCESS = true;
+			v.IsWorkerDrone = true;
+			v.dronecolor = "red";
+		});
+		run("setblock 1 64 1 mdsc:pc", "rightclick 1 64 1");
+		assertEquals("PCOSMainScreenScreen", screen());
+		run("click 0");
+		assertEquals("WorkerOwnerChangeScreen", screen());
+		run("click run command", "type WorkerOS.Command.Solver_CoreOwner=cyn", "click run command");
+		assertFalse(vars().SolverDroneVariable1);
+		assertTrue(vars().IsWorkerDrone);
+		run("type WorkerOS.Command.Solver_CoreOwner=Cyn", "click run command");
+		assertTrue(vars().SolverDroneVariable1);
+		assertFalse(vars().IsWorkerDrone);
+		run("type DD_OS.cyn_override.Core_owner = Uzi", "click run command");
+		assertTrue(vars().ddsolver);
+
+		set(v -> {
+			v.SolverDroneVariable1 = false;
+			v.SolvOverride = true;
+		});
+		run("type Open_Sys.override", "click run command");
+		assertEquals("SysOverrideRedScreen", screen());
+		run("type wdos.core_override.system_write.solv", "click run command");
+		assertFalse(vars().SolverDroneVariable1);
+		run("type wdos.core_override.system_write.solv.core", "click run command");
+		assertTrue(vars().SolverDroneVariable1);
+		assertTrue(vars().ZombieDroneHUD);
+	}
+
+	@Test
+	void usbProgrammerAndWorkerControlOpenFromDesktop() {
+		// J34 + J35
+		set(v -> v.PC_OS_ACCESS = true);
+		run("setblock 1 64 1 mdsc:pc", "rightclick 1 64 1", "click 1");
+		assertEquals("WorkerCommandMenuScreen", screen());
+		run("close", "rightclick 1 64 1", "click 2");
+		assertEquals("ProgramUSBAppScreen", screen());
+		run("click program tame usb");
+		@SuppressWarnings("unchecked")
+		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) game.serverPlayer.f_36096_).get();
+		assertTrue(slots.get(1).m_7993_().m_41619_());
+		game.onServer(() -> slots.get(0).m_5852_(new ItemStack(MdscModItems.EMPTY_USB.get())));
+		run("click program tame usb");
+		assertEquals(MdscModItems.TAME_USB.get(), slots.get(1).m_7993_().m_41720_());
+	}
+
+	@Test
+	void rightWeaponWheelTogglesGun() {
+		// J23
+		set(v -> v.GunRight = false);
+		open((id, inv) -> new DDWeaponSelectRightMenu(id, inv, at()));
+		run("click 1");
+		assertTrue(vars().GunRight);
+		assertEquals(MdscModItems.GUN_DD.get(), game.serverPlayer.m_21205_().m_41720_());
+		run("click 1");
+		assertFalse(vars().GunRight);
+		assertTrue(game.serverPlayer.m_21205_().m_41619_());
+	}
+
+	@Test
+	void ddTaskManagerExpressionAndMurderModeOff() {
+		// J25 + J26 (DD): angry (1) sets the emotion; murder mode off (7) clears the flag; murder mode
+		// on has no procedure.
+		set(v -> {
+			v.DisDroneVariable1 = true;
+			v.DDMurderMode = true;
+			v.emotion = "normal";
+		});
+		run("key expression_menu press", "key expression_menu release");
+		assertEquals("DDTaskManagerScreen", screen());
+		run("click 1");
+		assertEquals("angry", vars().emotion);
+		run("click murder mode off");
+		assertFalse(vars().DDMurderMode);
+	}
+
+	@Test
+	void workerTaskManagerExpressions() {
+		// J26: the red worker's task manager, 4 glasses and 5 wink.
+		set(v -> {
+			v.IsWorkerDrone = true;
+			v.dronecolor = "red";
+		});
+		run("key expression_menu press", "key expression_menu release");
+		assertEquals("TaskManagerRedScreen", screen());
+		run("click 5");
+		assertEquals("wink", vars().emotion);
+		run("click 4");
+		assertEquals("glasses", vars().emotion);
+	}
+
+	@Test
+	void devConsoleSetsDevOpensOilMenuAndTierSelect() {
+		// J36 + J32: the oil menu's buttons have no procedure and change nothing.
+		run("key dev_console_keybind press", "key dev_console_keybind release");
+		assertEquals("DevConsoleScreen", screen());
+		run("click dev mode");
+		assertTrue(vars().IsDev);
+		run("click open tier select");
+		assertEquals("DroneTeirSelectionScreen", screen());
+		run("close", "key dev_console_keybind press", "key dev_console_keybind release", "click open oil menu");
+		assertEquals("OilMeniuScreen", screen());
+		set(v -> v.OilLevel = 40);
+		run("click 0");
+		assertEquals(40, vars().OilLevel);
+	}
+
+	@Test
+	void ipodPlaysTrack() {
+		// J40
+		run("hold mdsc:ipod mainhand", "use");
+		assertEquals("IpodnoriScreen", screen());
+		String out = run("click eternal dream");
+		assertTrue(out.contains("mdsc:eternal_dream"), out);
+	}
+}

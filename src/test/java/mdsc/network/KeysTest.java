@@ -1,0 +1,368 @@
+package mdsc.network;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.function.Consumer;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import dev.kosmx.playerAnim.api.layered.IAnimation;
+import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
+import dev.kosmx.playerAnim.api.layered.ModifierLayer;
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
+
+import mdsc.MdscMod;
+import mdsc.entity.AbsoEntPurpleEntity;
+import mdsc.entity.KnifetestEntity;
+import mdsc.init.MdscModItems;
+import mdsc.init.MdscModMobEffects;
+import mdsc.procedures.SetupPlayerAnimationsProcedure;
+
+import net.minecraft.network.Connection;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.network.NetworkDirection;
+
+import standin.Game;
+import standin.Launcher;
+import standin.Network;
+
+/** The key messages: each key, pressed and released as a player does, through MdscModKeyMappings. */
+class KeysTest {
+	static Game game;
+	static Launcher launcher;
+
+	@BeforeAll
+	static void boot() {
+		game = Game.boot();
+		launcher = new Launcher(game);
+		// Night, so that PlayerTick's sun damage leaves the drones alone while the queued wing swaps wait.
+		game.serverLevel.m_8615_(18000);
+		game.clientLevel.m_8615_(18000);
+	}
+
+	static MdscModVariables.PlayerVariables vars(Entity e) {
+		return e.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	/** Sets variables on the server and syncs them, where no action of the player sets them. */
+	static void set(Consumer<MdscModVariables.PlayerVariables> change) {
+		game.onServer(() -> {
+			change.accept(vars(game.serverPlayer));
+			vars(game.serverPlayer).syncPlayerVariables(game.serverPlayer);
+		});
+		Network.flush();
+	}
+
+	/** A worker made by the command, turned solver of a colour (the override terminals' result). */
+	static void solver(String colour) {
+		launcher.perform("command setvariablesolver");
+		set(v -> {
+			v.SolverDroneVariable1 = true;
+			v.dronecolor = colour;
+		});
+	}
+
+	static void disassemblyDrone() {
+		set(v -> {
+			v.PlayerIsDrone = true;
+			v.NoDronePicked = false;
+			v.DisDroneVariable1 = true;
+		});
+	}
+
+	static String key(String name, String how) {
+		return launcher.perform("key " + name + " " + how);
+	}
+
+	static Item slot(EquipmentSlot slot) {
+		return game.serverPlayer.m_6844_(slot).m_41720_();
+	}
+
+	static long count(Class<? extends Entity> type) {
+		return game.serverLevel.standinEntities().stream().filter(type::isInstance).count();
+	}
+
+	@BeforeEach
+	void freshPlayer() throws IllegalAccessException {
+		if (game.minecraft.f_91080_ != null)
+			launcher.perform("close");
+		MdscModVariables.PlayerVariables defaults = new MdscModVariables.PlayerVariables();
+		for (Player p : new Player[] {game.serverPlayer, game.clientPlayer}) {
+			for (Field f : MdscModVariables.PlayerVariables.class.getFields())
+				f.set(vars(p), f.get(defaults));
+			p.m_150109_().m_6211_();
+			p.m_21221_().clear();
+			p.m_20242_(false);
+			p.standinSetFallFlying(false);
+			p.m_150110_().f_35936_ = false;
+		}
+		for (Entity e : game.serverLevel.standinEntities().toArray(new Entity[0]))
+			if (!(e instanceof Player))
+				game.serverLevel.standinRemove(e);
+		game.clientPlayer.m_6034_(0.5, 64, 0.5);
+		launcher.perform("tick");
+	}
+
+	@Test
+	void j14TelekinesisGivesTheColoursSolverAndSpawnsItsAbsoEntReleaseTakesIt() {
+		solver("purple");
+		set(v -> v.solverabilityright = "telekinesis");
+		key("solv_main_hand", "press");
+		assertEquals(MdscModItems.ABSOLUTE_SOLVER_PURPLE.get(), slot(EquipmentSlot.MAINHAND));
+		assertEquals(MdscModItems.ABSOLUTE_SOLVER_PURPLE.get(), game.clientPlayer.m_21205_().m_41720_());
+		assertEquals(1, count(AbsoEntPurpleEntity.class));
+		key("solv_main_hand", "release");
+		assertTrue(game.serverPlayer.m_21205_().m_41619_());
+		assertEquals(0, count(AbsoEntPurpleEntity.class));
+
+		// The off-hand key reads the left ability and fills the off hand.
+		set(v -> {
+			v.TKCooldown = 0;
+			v.solverabilityright = "";
+			v.solverabilityleft = "telekinesis";
+		});
+		key("solv_off_hand", "press");
+		assertEquals(MdscModItems.ABSOLUTE_SOLVER_PURPLE.get(), slot(EquipmentSlot.OFFHAND));
+		assertTrue(game.serverPlayer.m_21205_().m_41619_());
+		key("solv_off_hand", "release");
+		assertTrue(game.serverPlayer.m_21206_().m_41619_());
+	}
+
+	@Test
+	void j14KnifeIsDrawnOnPressAndThrownFromThatHandOnRelease() {
+		solver("red");
+		set(v -> v.solverabilityleft = "knife");
+		key("solv_off_hand", "press");
+		assertEquals(MdscModItems.KNIFE.get(), slot(EquipmentSlot.OFFHAND));
+		assertTrue(game.serverPlayer.m_21205_().m_41619_());
+		key("solv_off_hand", "release");
+		assertTrue(game.serverPlayer.m_21206_().m_41619_());
+		assertEquals(1, count(KnifetestEntity.class));
+		assertTrue(game.clientLevel.standinEntities().stream().noneMatch(e -> e instanceof KnifetestEntity), "spawned by the server only");
+
+		// A hand already holding something draws no knife, and its release throws nothing.
+		set(v -> {
+			v.solverabilityleft = "";
+			v.solverabilityright = "knife";
+		});
+		launcher.perform("hold claws mainhand");
+		key("solv_main_hand", "press");
+		key("solv_main_hand", "release");
+		assertEquals(MdscModItems.CLAWS.get(), slot(EquipmentSlot.MAINHAND));
+		assertEquals(1, count(KnifetestEntity.class));
+	}
+
+	@Test
+	void j14NullFillsTheEmptyHandWithTheColoursNullItem() {
+		solver("red");
+		set(v -> v.solverabilityleft = "null");
+		key("solv_off_hand", "press");
+		key("solv_off_hand", "release");
+		assertEquals(MdscModItems.NLLITEMRED.get(), slot(EquipmentSlot.OFFHAND));
+	}
+
+	@Test
+	void j15KnifeHoldSwapsInTheSolverFormsAndReleaseRestoresTheVisor() {
+		solver("red");
+		set(v -> {
+			v.solverabilityright = "knife";
+			v.UnlockedKnife = true;
+		});
+		launcher.perform("wear head wd_visor_red_helmet");
+		key("knife_hold", "press");
+		assertEquals(MdscModItems.ABSOLUTE_SOLVER_RED.get(), slot(EquipmentSlot.MAINHAND));
+		assertEquals(MdscModItems.WD_RED_SOLVER_HELMET.get(), slot(EquipmentSlot.HEAD));
+		key("knife_hold", "release");
+		assertEquals(MdscModItems.WD_VISOR_RED_HELMET.get(), slot(EquipmentSlot.HEAD));
+	}
+
+	@Test
+	void j19WingsKeyCyclesTheChestItem() {
+		disassemblyDrone();
+		launcher.perform("wear chest dd_wings_in_idle_chestplate");
+		key("toggle_wings_keybind", "press");
+		key("toggle_wings_keybind", "release");
+		assertEquals(MdscModItems.WINGS_OUT_CHESTPLATE.get(), slot(EquipmentSlot.CHEST));
+		assertTrue(vars(game.clientPlayer).DDWings);
+		launcher.perform("tick 20");
+		assertEquals(MdscModItems.WINGS_IDLE_CHESTPLATE.get(), slot(EquipmentSlot.CHEST));
+		key("toggle_wings_keybind", "press");
+		key("toggle_wings_keybind", "release");
+		assertEquals(MdscModItems.WINGS_IN_1_CHESTPLATE.get(), slot(EquipmentSlot.CHEST));
+		launcher.perform("tick 20");
+		assertEquals(MdscModItems.DD_WINGS_IN_IDLE_CHESTPLATE.get(), slot(EquipmentSlot.CHEST));
+		assertFalse(vars(game.serverPlayer).DDWings);
+	}
+
+	@Test
+	void j20SpacebarGrantsFlightFromTheWingsAndBoostFlapsThem() {
+		solver("purple");
+		set(v -> v.ZombieWings = true);
+		launcher.perform("wear chest purple_solver_wings_idle_chestplate");
+		key("spacebar_fly", "press");
+		key("spacebar_fly", "release");
+		assertTrue(game.serverPlayer.m_150110_().f_35936_);
+		assertTrue(game.clientPlayer.m_150110_().f_35936_);
+
+		game.serverPlayer.standinSetFallFlying(true);
+		game.clientPlayer.standinSetFallFlying(true);
+		key("flight_boost", "press");
+		key("flight_boost", "release");
+		assertTrue(game.serverPlayer.m_21023_(MdscModMobEffects.FLIGHT_EFFECT.get()));
+		assertEquals(MdscModItems.PURPLE_SOLVER_WINGS_FLAP_CHESTPLATE.get(), slot(EquipmentSlot.CHEST));
+	}
+
+	@Test
+	void j21DiveKeySetsDivingWhileGlidingAndReleaseClearsIt() {
+		disassemblyDrone();
+		key("dive_mode", "press");
+		key("dive_mode", "release");
+		assertFalse(vars(game.serverPlayer).diving, "not gliding: no dive");
+		game.serverPlayer.standinSetFallFlying(true);
+		game.clientPlayer.standinSetFallFlying(true);
+		key("dive_mode", "press");
+		assertTrue(vars(game.serverPlayer).diving);
+		assertTrue(vars(game.clientPlayer).diving);
+		key("dive_mode", "release");
+		assertFalse(vars(game.serverPlayer).diving);
+	}
+
+	@Test
+	void j22ClimbingPushesUpAgainstAWallAndPlaysTheAnimation() {
+		disassemblyDrone();
+		launcher.perform("hold claws mainhand");
+		launcher.perform("hold claws offhand");
+		key("climbing_test", "press");
+		key("climbing_test", "release");
+		assertFalse(vars(game.serverPlayer).climbing, "no wall: no climb");
+
+		// A wall 0.35 to the east of the player.
+		game.clientPlayer.m_6034_(0.8, 64, 0.5);
+		launcher.perform("setblock 1 64 0 lithium");
+		key("climbing_test", "press");
+		assertTrue(vars(game.serverPlayer).climbing);
+		assertTrue(game.serverPlayer.m_20068_());
+		assertEquals(0.2, game.serverPlayer.m_20184_().f_82480_, 1e-9);
+		ModifierLayer<IAnimation> layer = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(game.clientPlayer)
+				.get(new ResourceLocation("mdsc", "player_animation"));
+		assertTrue(layer.isActive());
+		assertEquals("playing mdsc:climbing.animation", layer.toString());
+
+		key("climbing_test", "release");
+		assertFalse(game.serverPlayer.m_20068_());
+		assertTrue(vars(game.serverPlayer).climbing, "cleared only 50 ticks later");
+		launcher.perform("tick 50");
+		assertFalse(vars(game.serverPlayer).climbing);
+		assertFalse(vars(game.clientPlayer).climbing);
+
+		// Over a real connection (a dedicated server) the message starts the animation on the client's layer;
+		// without override, a running one is left alone.
+		((KeyframeAnimationPlayer) layer.getAnimation()).stop();
+		MdscMod.PACKET_HANDLER.sendTo(new SetupPlayerAnimationsProcedure.MdscModAnimationMessage(Component.m_237113_("climbing.animation"), game.serverPlayer.m_19879_(), false),
+				new Connection(), NetworkDirection.PLAY_TO_CLIENT);
+		Network.flush();
+		assertEquals("playing mdsc:climbing.animation", layer.toString());
+		MdscMod.PACKET_HANDLER.sendTo(new SetupPlayerAnimationsProcedure.MdscModAnimationMessage(Component.m_237113_("other"), game.serverPlayer.m_19879_(), false),
+				new Connection(), NetworkDirection.PLAY_TO_CLIENT);
+		Network.flush();
+		assertEquals("playing mdsc:climbing.animation", layer.toString());
+	}
+
+	@Test
+	void j24GunKeysSwapTheGunInTheirHand() {
+		set(v -> {
+			v.GunRight = true;
+			v.GunLeft = true;
+		});
+		launcher.perform("hold gun_dd mainhand");
+		launcher.perform("hold gun_dd offhand");
+		key("keybind_gun_1", "press");
+		assertEquals(MdscModItems.GUN_FIRING.get(), slot(EquipmentSlot.MAINHAND));
+		assertEquals(MdscModItems.GUN_DD.get(), slot(EquipmentSlot.OFFHAND));
+		key("keybind_gun_1", "release");
+		assertEquals(MdscModItems.GUN_DD.get(), slot(EquipmentSlot.MAINHAND));
+		key("keybind_gun_2", "press");
+		assertEquals(MdscModItems.GUN_FIRING.get(), slot(EquipmentSlot.OFFHAND));
+		key("keybind_gun_2", "release");
+		assertEquals(MdscModItems.GUN_DD.get(), slot(EquipmentSlot.OFFHAND));
+	}
+
+	@Test
+	void j27TailFlashlightTogglesAndTheStingerRetractsOnRelease() {
+		solver("purple");
+		launcher.perform("wear legs zd_tail_purple_leggings");
+		key("tail_flashlight_toggle", "press");
+		key("tail_flashlight_toggle", "release");
+		assertEquals(MdscModItems.ZD_TAIL_PURPLE_FLASHLIGHT_LEGGINGS.get(), slot(EquipmentSlot.LEGS));
+		key("tail_flashlight_toggle", "press");
+		key("tail_flashlight_toggle", "release");
+		assertEquals(MdscModItems.ZD_TAIL_PURPLE_LEGGINGS.get(), slot(EquipmentSlot.LEGS));
+
+		launcher.perform("wear legs tail_new_stab_leggings");
+		key("nanite_stinger_keybind", "press");
+		assertEquals(MdscModItems.TAIL_NEW_STAB_LEGGINGS.get(), slot(EquipmentSlot.LEGS));
+		key("nanite_stinger_keybind", "release");
+		assertEquals(MdscModItems.TAIL_NEW_LEGGINGS.get(), slot(EquipmentSlot.LEGS));
+	}
+
+	@Test
+	void j28SecretKeyPutsTheHeldPatchOnTheHead() {
+		launcher.perform("hold solver_patch mainhand");
+		key("secret_key_bind_that_does_a_funny", "press");
+		key("secret_key_bind_that_does_a_funny", "release");
+		assertEquals(MdscModItems.SOLVER_PATCH.get(), slot(EquipmentSlot.HEAD));
+		assertEquals(MdscModItems.SOLVER_PATCH.get(), slot(EquipmentSlot.MAINHAND));
+	}
+
+	@Test
+	void menuKeysOpenTheirScreens() {
+		key("dev_console_keybind", "press");
+		key("dev_console_keybind", "release");
+		assertEquals("DevConsoleScreen", game.minecraft.f_91080_.getClass().getSimpleName());
+		launcher.perform("close");
+		key("open_weapons", "press");
+		key("open_weapons", "release");
+		assertEquals("DDWeaponChooseHandScreen", game.minecraft.f_91080_.getClass().getSimpleName());
+	}
+
+	@Test
+	void keysOfAPlayerWhoIsNoDroneChangeNothing() {
+		launcher.perform("hold gun_dd mainhand");
+		launcher.perform("hold claws offhand");
+		launcher.perform("wear chest dd_wings_in_idle_chestplate");
+		launcher.perform("wear legs zd_tail_purple_leggings");
+		launcher.perform("wear head wd_visor_purple_helmet");
+		String before = inventory() + Game.capabilityData(game.serverPlayer);
+		for (String k : new String[] {"solv_main_hand", "solv_off_hand", "knife_hold", "toggle_wings_keybind", "spacebar_fly", "dive_mode", "climbing_test",
+				"keybind_gun_1", "keybind_gun_2", "tail_flashlight_toggle", "give_solver_menu", "expression_menu", "solver_strike", "solver_throw_2",
+				"swap_core_mode", "dev_test_key"}) {
+			key(k, "press");
+			key(k, "release");
+		}
+		launcher.perform("tick");
+		assertEquals(before, inventory() + Game.capabilityData(game.serverPlayer));
+		assertEquals(1, game.serverLevel.standinEntities().size());
+		assertNull(game.minecraft.f_91080_);
+	}
+
+	static String inventory() {
+		StringBuilder b = new StringBuilder();
+		for (int i = 0; i < game.serverPlayer.m_150109_().m_6643_(); i++) {
+			ItemStack s = game.serverPlayer.m_150109_().m_8020_(i);
+			b.append(s.m_41619_() ? "-" : Game.describeStack(s)).append(' ');
+		}
+		return b.toString();
+	}
+}
