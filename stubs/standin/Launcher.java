@@ -209,6 +209,8 @@ public class Launcher {
 	}
 
 	private static Item item(String id) {
+		if (id.equals("air") || id.equals("minecraft:air"))
+			return net.minecraft.world.item.Items.f_41852_;
 		return find(ForgeRegistries.ITEMS, id, "item");
 	}
 
@@ -268,6 +270,9 @@ public class Launcher {
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			eq.add(slot.name().toLowerCase(Locale.ROOT) + " " + sp.m_6844_(slot) + Game.describeArmour(sp, slot));
 		b.append(String.join(", ", eq)).append('\n');
+		String animations = dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess.standinDescribe(game.clientPlayer);
+		if (!animations.isEmpty())
+			b.append("player animation layers: ").append(animations).append('\n');
 		b.append("effects: ").append(sp.m_21220_().isEmpty() ? "none" : String.join("; ", sp.m_21220_().stream().map(Object::toString).toList())).append('\n');
 		if (!sp.m_36335_().standinAll().isEmpty()) {
 			List<String> cds = new ArrayList<>();
