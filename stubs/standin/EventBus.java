@@ -82,10 +82,6 @@ public class EventBus implements IEventBus {
 		listeners.sort((a, b) -> a.priority.compareTo(b.priority));
 	}
 
-	public boolean hasListener(Class<?> type) {
-		return listeners.stream().anyMatch(l -> l.type.isAssignableFrom(type));
-	}
-
 	@Override
 	public boolean post(Event event) {
 		for (Listener l : new ArrayList<>(listeners))

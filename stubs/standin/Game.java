@@ -34,7 +34,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -343,13 +342,5 @@ public class Game {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static String geoResources(software.bernie.geckolib.model.GeoModel model, Object animatable) {
 		return "model " + model.getModelResource(animatable) + ", texture " + model.getTextureResource(animatable) + ", animation " + model.getAnimationResource(animatable);
-	}
-
-	public static String describeStack(ItemStack s) {
-		return s.toString();
-	}
-
-	public BlockState blockAt(BlockPos pos) {
-		return serverLevel.m_8055_(pos);
 	}
 }

@@ -361,7 +361,7 @@ class KeysTest {
 		StringBuilder b = new StringBuilder();
 		for (int i = 0; i < game.serverPlayer.m_150109_().m_6643_(); i++) {
 			ItemStack s = game.serverPlayer.m_150109_().m_8020_(i);
-			b.append(s.m_41619_() ? "-" : Game.describeStack(s)).append(' ');
+			b.append(s.m_41619_() ? "-" : s.toString()).append(' ');
 		}
 		return b.toString();
 	}

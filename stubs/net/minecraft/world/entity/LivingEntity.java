@@ -30,7 +30,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean fallFlying;
 	public int f_20916_;
-	private DamageSource lastDamage;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -82,7 +81,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_() == null || m_9236_().m_5776_() || health <= 0 || f_20916_ > 0)
 			return false;
-		lastDamage = source;
 		f_20916_ = 10;
 		m_21153_(health - amount);
 		if (health <= 0)
@@ -94,10 +92,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_6667_(DamageSource source) {
 		if (source.m_7639_() != null)
 			source.m_7639_().m_5993_(this, 0, source);
-	}
-
-	public DamageSource standinLastDamage() {
-		return lastDamage;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -160,10 +154,6 @@ public abstract class LivingEntity extends Entity {
 
 	public int m_21212_() {
 		return useItemRemaining;
-	}
-
-	public int m_21252_() {
-		return m_6117_() ? useItem.m_41720_().m_8105_(useItem) - useItemRemaining : 0;
 	}
 
 	/** Stops using before the end: the item's release hook runs with the ticks left. */

@@ -42,10 +42,6 @@ public class SimpleChannel {
 		registerMessage(index, type, encoder, decoder, handler);
 	}
 
-	public boolean standinIsRegistered(Class<?> type) {
-		return codecs.containsKey(type);
-	}
-
 	@SuppressWarnings("unchecked")
 	private <M> Runnable deliver(M message, NetworkDirection direction, ServerPlayer sender) {
 		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
