@@ -197,22 +197,35 @@ public class Game {
 	}
 
 	private void login() {
-		UUID uuid = UUID.nameUUIDFromBytes("OfflinePlayer:Dev".getBytes());
-		serverPlayer = new ServerPlayer(server, serverLevel, "Dev");
-		serverPlayer.m_20084_(uuid);
-		serverPlayer.m_6034_(0.5, 64, 0.5);
-		serverLevel.m_7967_(serverPlayer);
-		server.standinPlayers().add(serverPlayer);
-		clientPlayer = new LocalPlayer(clientLevel, "Dev");
-		clientPlayer.m_20234_(serverPlayer.m_19879_());
-		clientPlayer.m_20084_(uuid);
-		clientPlayer.m_6034_(0.5, 64, 0.5);
-		clientLevel.m_7967_(clientPlayer);
-		minecraft.f_91074_ = clientPlayer;
+		serverPlayer = newServerPlayer(UUID.nameUUIDFromBytes("OfflinePlayer:Dev".getBytes()));
+		joinServer(serverPlayer);
+		newClientPlayer();
 		minecraft.f_91073_ = clientLevel;
 		onServer(() -> forgeBus.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer)));
 		syncToClient();
 		Network.flush();
+	}
+
+	private ServerPlayer newServerPlayer(UUID uuid) {
+		ServerPlayer player = new ServerPlayer(server, serverLevel, "Dev");
+		player.m_20084_(uuid);
+		player.m_6034_(0.5, 64, 0.5);
+		return player;
+	}
+
+	private void joinServer(ServerPlayer player) {
+		serverLevel.m_7967_(player);
+		server.standinPlayers().add(player);
+	}
+
+	/** The client's copy of the server player: same id and UUID, in the client level. */
+	private void newClientPlayer() {
+		clientPlayer = new LocalPlayer(clientLevel, "Dev");
+		clientPlayer.m_20234_(serverPlayer.m_19879_());
+		clientPlayer.m_20084_(serverPlayer.m_20148_());
+		clientPlayer.m_6034_(0.5, 64, 0.5);
+		clientLevel.m_7967_(clientPlayer);
+		minecraft.f_91074_ = clientPlayer;
 	}
 
 	/** One game tick: the server's, then the client's, then what the server tells the client. */
@@ -278,21 +291,13 @@ public class Game {
 		Network.flush();
 		serverLevel.standinRemove(old);
 		server.standinPlayers().remove(old);
-		serverPlayer = new ServerPlayer(server, serverLevel, "Dev");
-		serverPlayer.m_20084_(old.m_20148_());
-		serverPlayer.m_6034_(0.5, 64, 0.5);
+		serverPlayer = newServerPlayer(old.m_20148_());
 		onServer(() -> {
 			forgeBus.post(new PlayerEvent.Clone(serverPlayer, old, true));
-			serverLevel.m_7967_(serverPlayer);
-			server.standinPlayers().add(serverPlayer);
+			joinServer(serverPlayer);
 		});
 		clientLevel.standinRemove(clientPlayer);
-		clientPlayer = new LocalPlayer(clientLevel, "Dev");
-		clientPlayer.m_20234_(serverPlayer.m_19879_());
-		clientPlayer.m_20084_(old.m_20148_());
-		clientPlayer.m_6034_(0.5, 64, 0.5);
-		clientLevel.m_7967_(clientPlayer);
-		minecraft.f_91074_ = clientPlayer;
+		newClientPlayer();
 		log("the player died and respawned");
 		onServer(() -> forgeBus.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer, false)));
 		syncToClient();

@@ -82,6 +82,7 @@ public class Launcher {
 
 	private String act(String[] w, String text) {
 		Player sp = game.serverPlayer, cp = game.clientPlayer;
+		String said = "";
 		switch (w[0]) {
 			case "key" -> {
 				KeyMapping key = findKey(w[1]);
@@ -123,9 +124,9 @@ public class Launcher {
 					if (made[0] != null)
 						made[0].m_6034_(Double.parseDouble(w[2]), Double.parseDouble(w[3]), Double.parseDouble(w[4]));
 				});
-				game.syncToClient();
-				Network.flush();
-				return made[0] == null ? "could not summon " + w[1] : "summoned " + Game.describeEntity(made[0]) + "\n" + news();
+				if (made[0] == null)
+					return "could not summon " + w[1];
+				said = "summoned " + Game.describeEntity(made[0]) + "\n";
 			}
 			case "use" -> bothSides(p -> {
 				ItemStack held = p.m_21205_();
@@ -179,7 +180,7 @@ public class Launcher {
 		}
 		game.syncToClient();
 		Network.flush();
-		return news();
+		return said + news();
 	}
 
 	/** The client's part of a player action, then the server's, as the host does it. */
