@@ -8,6 +8,7 @@ import mdsc.procedures.AngryExpressionProcedure;
 import mdsc.procedures.AnnoyedExpressionProcedure;
 import mdsc.procedures.GlassesExpressionProcedure;
 import mdsc.procedures.MurderOffProcedure;
+import mdsc.procedures.MurderOnProcedure;
 import mdsc.procedures.NormalExpressionProcedure;
 import mdsc.procedures.ScaredExpressionProcedure;
 import mdsc.world.inventory.DDTaskManagerMenu;
@@ -22,7 +23,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Buttons of the disassembly drone task manager: expressions 0-4, 7 murder mode off (6, murder mode on, has no procedure).
+ * Buttons of the disassembly drone task manager: expressions 0-4, 6 murder mode on, 7 murder mode off.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DDTaskManagerButtonMessage {
@@ -87,6 +88,10 @@ public class DDTaskManagerButtonMessage {
 		if (buttonID == 4) {
 
 			GlassesExpressionProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+
+			MurderOnProcedure.execute(entity);
 		}
 		if (buttonID == 7) {
 

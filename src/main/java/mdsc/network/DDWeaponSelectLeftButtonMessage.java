@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import mdsc.MdscMod;
 import mdsc.procedures.ClawsWeaponsLeftProcedure;
+import mdsc.procedures.LeftGunActivateProcedure;
 import mdsc.procedures.SwordDetectProcedure;
 import mdsc.world.inventory.DDWeaponSelectLeftMenu;
 
@@ -18,7 +19,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Buttons of the off-hand weapon wheel: claw, sword (the others have no off-hand procedure).
+ * Buttons of the off-hand weapon wheel: gun, claw, sword (the others have no off-hand procedure).
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DDWeaponSelectLeftButtonMessage {
@@ -64,6 +65,10 @@ public class DDWeaponSelectLeftButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 1) {
+
+			LeftGunActivateProcedure.execute(entity);
+		}
 		if (buttonID == 3) {
 
 			ClawsWeaponsLeftProcedure.execute(entity);

@@ -9,10 +9,13 @@ import mdsc.MdscMod;
 import mdsc.procedures.ButlertoggleProcedure;
 import mdsc.procedures.DDButtonProcedureProcedure;
 import mdsc.procedures.DiveTestProcedure;
+import mdsc.procedures.ResetSelfVariablesProcedure;
+import mdsc.procedures.ResetTierProcedure;
 import mdsc.procedures.RollTest3Procedure;
 import mdsc.procedures.SetCooldown0Procedure;
 import mdsc.procedures.SetDDSolveProcedure;
 import mdsc.procedures.SetDevTrueProcedure;
+import mdsc.procedures.SetOilLevelProcedure;
 import mdsc.procedures.SolverDroneVariablesProcedure;
 import mdsc.procedures.UnlockZombProcedure;
 import mdsc.procedures.UnmorphProcedure;
@@ -37,7 +40,7 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Buttons of the developer console (0 reset variables, 2 oil reset, 11 reset tier and 15 morph have no procedure).
+ * Buttons of the developer console (15 morph has no procedure).
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DevConsoleButtonMessage {
@@ -83,9 +86,17 @@ public class DevConsoleButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			ResetSelfVariablesProcedure.execute(entity);
+		}
 		if (buttonID == 1) {
 
 			SolverDroneVariablesProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			SetOilLevelProcedure.execute(entity, 100);
 		}
 		if (buttonID == 3) {
 
@@ -144,6 +155,10 @@ public class DevConsoleButtonMessage {
 					}
 				}, _bpos);
 			}
+		}
+		if (buttonID == 11) {
+
+			ResetTierProcedure.execute(entity);
 		}
 		if (buttonID == 12) {
 

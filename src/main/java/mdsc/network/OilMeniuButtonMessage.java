@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import mdsc.MdscMod;
+import mdsc.procedures.SetOilLevelProcedure;
 import mdsc.world.inventory.OilMeniuMenu;
 
 import net.minecraft.core.BlockPos;
@@ -16,7 +17,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Buttons of the oil menu (set oil 100, 90, 85, 80, 15, 95); no procedure exists for them.
+ * Buttons of the oil menu (set oil 100, 90, 85, 80, 15, 95).
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class OilMeniuButtonMessage {
@@ -62,6 +63,30 @@ public class OilMeniuButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			SetOilLevelProcedure.execute(entity, 100);
+		}
+		if (buttonID == 1) {
+
+			SetOilLevelProcedure.execute(entity, 90);
+		}
+		if (buttonID == 2) {
+
+			SetOilLevelProcedure.execute(entity, 85);
+		}
+		if (buttonID == 3) {
+
+			SetOilLevelProcedure.execute(entity, 80);
+		}
+		if (buttonID == 4) {
+
+			SetOilLevelProcedure.execute(entity, 15);
+		}
+		if (buttonID == 5) {
+
+			SetOilLevelProcedure.execute(entity, 95);
+		}
 	}
 
 	@SubscribeEvent

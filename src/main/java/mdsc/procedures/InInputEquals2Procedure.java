@@ -116,7 +116,7 @@ public class InInputEquals2Procedure {
 		// if both fields match.
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MdscModVariables.PlayerVariables()).DisDroneVariable1)
-				&& ((guistate.containsKey("text:Command_Input") ? ((EditBox) guistate.get("text:Command_Input")).m_94155_()
+				&& ((guistate.containsKey("text:Command_Line") ? ((EditBox) guistate.get("text:Command_Line")).m_94155_()
 						: "").equals("DD_OS.cyn_override.Core_owner = Uzi"))) {
 			{
 				boolean _setval = (boolean) (true);

@@ -2300,7 +2300,7 @@ public class TKKeypressedRightProcedure {
 	/**
 	 * Every helper here has the same shape: it writes one boolean on the given PlayerVariables and
 	 * then calls syncPlayerVariables with the given entity. The numeric suffixes do not change
-	 * behaviour. The setHud2_ helpers all act alike, and so do the setCynEntityErr_ helpers.
+	 * behaviour. The sethud2 helpers all act alike, and so do the CynEntityErrVariable helpers.
 	 */
 	/**
 	 * Writes sethud2 and then syncs. The assignment comes before syncPlayerVariables, so the sync
@@ -2570,7 +2570,7 @@ public class TKKeypressedRightProcedure {
 	}
 
 	/**
-	 * Does the same as the other setHud2_ helpers. Each call syncs once, so setting both flags
+	 * Does the same as the other sethud2 helpers. Each call syncs once, so setting both flags
 	 * takes two calls and two syncs.
 	 */
 	private static void _lambda$execute$8(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
@@ -2594,7 +2594,7 @@ public class TKKeypressedRightProcedure {
 	}
 
 	/**
-	 * Does the same as the other setCynEntityErr_ helpers. The entity passed in is only handed to
+	 * Does the same as the other CynEntityErrVariable helpers. The entity passed in is only handed to
 	 * syncPlayerVariables and is not read here.
 	 */
 	private static void _lambda$execute$3(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {

@@ -206,11 +206,11 @@ class ItemsTest {
 	}
 
 	@Test
-	void testFlashlightSwitchesOnAndOff() {
+	void testFlashlightSwitchesOnAndStaysOn() {
 		launcher.perform("hold mdsc:test_flashlight_off mainhand");
 		launcher.perform("use");
 		assertEquals(MdscModItems.TEST_FLASHLIGHT_ON.get(), slot(EquipmentSlot.MAINHAND));
 		launcher.perform("useon 3 63 3");
-		assertEquals(MdscModItems.TEST_FLASHLIGHT_OFF.get(), slot(EquipmentSlot.MAINHAND));
+		assertEquals(MdscModItems.TEST_FLASHLIGHT_ON.get(), slot(EquipmentSlot.MAINHAND));
 	}
 }

@@ -17,13 +17,13 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import mdsc.init.MdscModItems;
-import mdsc.world.inventory.DDWeaponSelectRightMenu;
 import mdsc.world.inventory.DroneSelectMenu;
 import mdsc.world.inventory.SetAbiltiesMenu;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -248,33 +248,37 @@ class ButtonsTest {
 	}
 
 	@Test
-	void rightWeaponWheelTogglesGun() {
-		// J23
-		set(v -> v.GunRight = false);
-		open((id, inv) -> new DDWeaponSelectRightMenu(id, inv, at()));
+	void weaponWheelArmsTheOffHandGunAndPutsItAway() {
+		// J23: the key opens the hand chooser; the left wheel's gun (1) goes to the off hand, and back.
+		run("key open_weapons press", "key open_weapons release", "click left hand", "click 1");
+		assertTrue(vars().GunLeft);
+		assertEquals(MdscModItems.GUN_DD.get(), game.serverPlayer.m_21206_().m_41720_());
 		run("click 1");
-		assertTrue(vars().GunRight);
-		assertEquals(MdscModItems.GUN_DD.get(), game.serverPlayer.m_21205_().m_41720_());
-		run("click 1");
-		assertFalse(vars().GunRight);
-		assertTrue(game.serverPlayer.m_21205_().m_41619_());
+		assertFalse(vars().GunLeft);
+		assertTrue(game.serverPlayer.m_21206_().m_41619_());
 	}
 
 	@Test
-	void ddTaskManagerExpressionAndMurderModeOff() {
-		// J25 + J26 (DD): angry (1) sets the emotion; murder mode off (7) clears the flag; murder mode
-		// on has no procedure.
+	void ddTaskManagerExpressionAndMurderMode() {
+		// J25 + J26 (DD): murder mode on (6, offered only while off) puts on the X visor and the player
+		// tick gives its effects; murder mode off (7) reverts both; angry (1) sets the emotion.
 		set(v -> {
 			v.DisDroneVariable1 = true;
-			v.DDMurderMode = true;
 			v.emotion = "normal";
 		});
-		run("key expression_menu press", "key expression_menu release");
+		run("wear head dd_visor_normal_helmet", "key expression_menu press", "key expression_menu release");
 		assertEquals("DDTaskManagerScreen", screen());
-		run("click 1");
-		assertEquals("angry", vars().emotion);
+		run("click murder mode on", "tick");
+		assertTrue(vars().DDMurderMode);
+		assertEquals(MdscModItems.DD_VISOR_X_HELMET.get(), game.serverPlayer.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertTrue(game.serverPlayer.m_21023_(MobEffects.f_19600_));
+		assertTrue(run("show").contains("\"murder mode on\" hidden"));
 		run("click murder mode off");
 		assertFalse(vars().DDMurderMode);
+		assertEquals(MdscModItems.DD_VISOR_NORMAL_HELMET.get(), game.serverPlayer.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertFalse(game.serverPlayer.m_21023_(MobEffects.f_19600_));
+		run("key expression_menu press", "key expression_menu release", "click 1");
+		assertEquals("angry", vars().emotion);
 	}
 
 	@Test
@@ -293,19 +297,25 @@ class ButtonsTest {
 	}
 
 	@Test
-	void devConsoleSetsDevOpensOilMenuAndTierSelect() {
-		// J36 + J32: the oil menu's buttons have no procedure and change nothing.
-		run("key dev_console_keybind press", "key dev_console_keybind release");
-		assertEquals("DevConsoleScreen", screen());
-		run("click dev mode");
+	void devConsoleAndOilMenuSetAndResetTheVariables() {
+		// J36 + J32: the oil menu's levels, oil reset, a tier and reset tier, reset self variables.
+		run("key dev_console_keybind press", "key dev_console_keybind release", "click open oil menu", "click set oil 15");
+		assertEquals(15, vars().OilLevel);
+		run("click set oil 85");
+		assertEquals(85, vars().OilLevel);
+		run("key dev_console_keybind press", "key dev_console_keybind release", "click oil reset", "click open tier select", "click 0", "click confirm");
+		assertEquals(100, vars().OilLevel);
+		assertTrue(vars().FlightTier);
+		run("key dev_console_keybind press", "key dev_console_keybind release", "click reset tier");
+		assertFalse(vars().FlightTier);
+		run("click worker drone", "click 7", "key dev_console_keybind press", "key dev_console_keybind release", "click dev mode");
 		assertTrue(vars().IsDev);
-		run("click open tier select");
-		assertEquals("DroneTeirSelectionScreen", screen());
-		run("close", "key dev_console_keybind press", "key dev_console_keybind release", "click open oil menu");
-		assertEquals("OilMeniuScreen", screen());
-		set(v -> v.OilLevel = 40);
-		run("click 0");
-		assertEquals(40, vars().OilLevel);
+		run("click reset self variables");
+		for (Player p : new Player[] {game.serverPlayer, game.clientPlayer}) {
+			assertEquals("", vars(p).dronecolor);
+			assertFalse(vars(p).IsWorkerDrone || vars(p).IsDev);
+			assertTrue(vars(p).NoDronePicked);
+		}
 	}
 
 	@Test

@@ -282,12 +282,10 @@ class KeysTest {
 
 	@Test
 	void j24GunKeysSwapTheGunInTheirHand() {
-		set(v -> {
-			v.GunRight = true;
-			v.GunLeft = true;
-		});
-		launcher.perform("hold gun_dd mainhand");
-		launcher.perform("hold gun_dd offhand");
+		// Armed through the weapon wheels, one hand each.
+		for (String hand : new String[] {"left hand", "right hand"})
+			for (String a : new String[] {"key open_weapons press", "key open_weapons release", "click " + hand, "click 1", "close"})
+				launcher.perform(a);
 		key("keybind_gun_1", "press");
 		assertEquals(MdscModItems.GUN_FIRING.get(), slot(EquipmentSlot.MAINHAND));
 		assertEquals(MdscModItems.GUN_DD.get(), slot(EquipmentSlot.OFFHAND));

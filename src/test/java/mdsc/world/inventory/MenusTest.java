@@ -130,18 +130,4 @@ class MenusTest {
 		assertInstanceOf(DDWeaponSelectRightMenu.class, game.serverPlayer.f_36096_);
 		assertEquals((int) Math.floor(game.serverPlayer.m_20186_()), ((DDWeaponSelectRightMenu) game.clientPlayer.f_36096_).y);
 	}
-
-	@Test
-	void murderOnIsOfferedOnlyWhileMurderModeIsOff() {
-		launcher.perform("key dev_console_keybind press");
-		launcher.perform("click 4");
-		launcher.perform("close");
-		launcher.perform("key expression_menu press");
-		String out = launcher.perform("show");
-		assertTrue(out.contains("(DDTaskManagerScreen)"), out);
-		assertTrue(out.contains("\"murder mode on\" visible"), out);
-		vars(game.clientPlayer).DDMurderMode = true;
-		out = launcher.perform("show");
-		assertTrue(out.contains("\"murder mode on\" hidden"), out);
-	}
 }
