@@ -45,6 +45,8 @@ class RenderingTest {
 		}
 		bootOutput = printed.toString(StandardCharsets.UTF_8);
 		launcher = new Launcher(game);
+		// The drone picker opens at login; these jobs run without it.
+		launcher.perform("close");
 	}
 
 	/** J4: the client builds every layer, entity and block-entity renderer and particle provider the mod registers. */

@@ -23,6 +23,8 @@ class SetVariableSolverCommandTest {
 	static void boot() {
 		game = Game.boot();
 		launcher = new Launcher(game);
+		// The drone picker opens at login; these jobs run without it.
+		launcher.perform("close");
 	}
 
 	static MdscModVariables.PlayerVariables vars(net.minecraft.world.entity.Entity e) {

@@ -41,6 +41,8 @@ class EntitiesTest {
 	static void boot() {
 		game = Game.boot();
 		launcher = new Launcher(game);
+		// The drone picker opens at login; these jobs run without it.
+		launcher.perform("close");
 	}
 
 	static MdscModVariables.PlayerVariables vars(Entity e) {

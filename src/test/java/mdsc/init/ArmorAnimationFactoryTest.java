@@ -26,6 +26,8 @@ class ArmorAnimationFactoryTest {
 	static void boot() {
 		game = Game.boot();
 		launcher = new Launcher(game);
+		// The drone picker opens at login; these jobs run without it.
+		launcher.perform("close");
 	}
 
 	static String geckoAnim(Player player) {

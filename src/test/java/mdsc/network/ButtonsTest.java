@@ -30,6 +30,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.network.NetworkHooks;
 
 import standin.Game;
@@ -115,10 +116,18 @@ class ButtonsTest {
 		return out.toString();
 	}
 
+	/** A new login, as the host fires it for a joining player. */
+	static void login() {
+		game.onServer(() -> game.forgeBus.post(new PlayerEvent.PlayerLoggedInEvent(game.serverPlayer)));
+		Network.flush();
+	}
+
 	@Test
-	void droneSelectWorkerThenColourPicksVisor() {
-		// J6 + J7: worker (0) opens the colour picker, the top-left of the ring (7) is pink.
-		open((id, inv) -> new DroneSelectMenu(id, inv, at()));
+	void droneSelectOpensAtLoginWorkerThenColourPicksVisor() {
+		// J6 + J7: the picker opens at login until a drone is picked; worker (0) opens the colour picker, the top-left of the ring (7) is pink.
+		set(v -> v.NoDronePicked = true);
+		login();
+		assertEquals("DroneSelectScreen", screen());
 		run("click 0");
 		assertTrue(vars().IsWorkerDrone);
 		assertEquals("ColorSelectorScreen", screen());
@@ -126,6 +135,9 @@ class ButtonsTest {
 		assertEquals("pink", vars().dronecolor);
 		assertEquals("pink", vars(game.clientPlayer).dronecolor);
 		assertEquals(MdscModItems.WD_VISOR_PINK_HELMET.get(), game.serverPlayer.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertNull(screen());
+		run("command setvariablesolver");
+		login();
 		assertNull(screen());
 	}
 

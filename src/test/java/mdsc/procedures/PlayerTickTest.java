@@ -27,6 +27,8 @@ class PlayerTickTest {
 	static void boot() {
 		game = Game.boot();
 		launcher = new Launcher(game);
+		// The drone picker opens at login; these jobs run without it.
+		launcher.perform("close");
 	}
 
 	static MdscModVariables.PlayerVariables vars(Player p) {
