@@ -291,6 +291,19 @@ public class Launcher {
 		});
 		if (!blocks.isEmpty())
 			b.append("blocks placed: ").append(String.join(", ", blocks)).append('\n');
+		List<String> fluids = new ArrayList<>();
+		BlockPos at = sp.m_20183_();
+		game.serverLevel.standinBlocks().forEach((p, st) -> {
+			var be = game.serverLevel.m_7702_(p);
+			if (be != null && Math.max(Math.abs(p.m_123341_() - at.m_123341_()), Math.max(Math.abs(p.m_123342_() - at.m_123342_()), Math.abs(p.m_123343_() - at.m_123343_()))) <= 32)
+				be.getCapability(net.minecraftforge.common.capabilities.ForgeCapabilities.FLUID_HANDLER, null).ifPresent(h -> {
+					for (int t = 0; t < h.getTanks(); t++)
+						if (!h.getFluidInTank(t).isEmpty())
+							fluids.add(p + ": " + h.getFluidInTank(t).getAmount() + " mB " + ForgeRegistries.FLUIDS.getKey(h.getFluidInTank(t).getFluid()));
+				});
+		});
+		if (!fluids.isEmpty())
+			b.append("fluid in block entities near: ").append(String.join(", ", fluids)).append('\n');
 		b.append(news());
 		return b.toString();
 	}

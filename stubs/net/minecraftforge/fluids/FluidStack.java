@@ -1,8 +1,11 @@
-// Stand-in for Forge's FluidStack: an amount (mB) of one fluid.
+// Stand-in for Forge's FluidStack: an amount (mB) of one fluid, kept in saved data by its registry name.
 package net.minecraftforge.fluids;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class FluidStack {
 	public static final FluidStack EMPTY = new FluidStack(Fluids.f_76191_, 0);
@@ -17,6 +20,20 @@ public class FluidStack {
 
 	public FluidStack(FluidStack stack, int amount) {
 		this(stack.getFluid(), amount);
+	}
+
+	/** Reads a stack written by writeToNBT; an unknown or missing fluid reads as empty. */
+	public static FluidStack loadFluidStackFromNBT(CompoundTag nbt) {
+		if (nbt == null || !nbt.m_128425_("FluidName", 8))
+			return EMPTY;
+		Fluid fluid = ForgeRegistries.FLUIDS.getValue(new ResourceLocation(nbt.m_128461_("FluidName")));
+		return fluid == null ? EMPTY : new FluidStack(fluid, nbt.m_128451_("Amount"));
+	}
+
+	public CompoundTag writeToNBT(CompoundTag nbt) {
+		nbt.m_128359_("FluidName", String.valueOf(ForgeRegistries.FLUIDS.getKey(getFluid())));
+		nbt.m_128405_("Amount", getAmount());
+		return nbt;
 	}
 
 	public Fluid getFluid() {

@@ -13,14 +13,19 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import mdsc.block.entity.ShipConsolePlaceholderBlockEntity;
+import mdsc.init.MdscModFluids;
 import mdsc.network.MdscModVariables;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.animatable.GeoBlockEntity;
@@ -103,6 +108,25 @@ class BlocksTest {
 		vars(game.serverPlayer).PC_OS_ACCESS = true;
 		launcher.perform("rightclick 4 64 2");
 		assertEquals("PCOSMainScreenMenu", menu());
+	}
+
+	/** J32: the placeholder console opens its screen; "fuel ship", then "fuel" twice, puts 2 mB of oil in its tank, which its saved data keeps. */
+	@Test
+	void shipConsoleFuelsItsOilTank() {
+		BlockPos pos = new BlockPos(8, 64, 2);
+		launcher.perform("setblock 8 64 2 ship_console_placeholder");
+		launcher.perform("rightclick 8 64 2");
+		assertEquals("ConsoleGUIMenu", menu());
+		for (String a : new String[] {"click fuel ship", "click fuel", "click fuel"})
+			launcher.perform(a);
+		ShipConsolePlaceholderBlockEntity be = (ShipConsolePlaceholderBlockEntity) game.serverLevel.m_7702_(pos);
+		CompoundTag saved = new CompoundTag();
+		be.m_183515_(saved);
+		ShipConsolePlaceholderBlockEntity loaded = new ShipConsolePlaceholderBlockEntity(pos, be.m_58900_());
+		loaded.m_142466_(saved);
+		FluidStack held = loaded.getCapability(ForgeCapabilities.FLUID_HANDLER, null).orElse(null).getFluidInTank(0);
+		assertEquals(MdscModFluids.OIL.get(), held.getFluid());
+		assertEquals(2, held.getAmount());
 	}
 
 	/** The PC's use succeeds, so an item held while using it is not used on it: the block item places nothing. */

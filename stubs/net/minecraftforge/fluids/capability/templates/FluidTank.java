@@ -1,8 +1,10 @@
-// Stand-in for Forge's FluidTank: one tank with a capacity and an optional validator; fills and drains for real.
+// Stand-in for Forge's FluidTank: one tank with a capacity and an optional validator; fills and drains for real,
+// and is read from and written to saved data.
 package net.minecraftforge.fluids.capability.templates;
 
 import java.util.function.Predicate;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 
@@ -29,6 +31,16 @@ public class FluidTank implements IFluidHandler {
 		if (validator != null)
 			this.validator = validator;
 		return this;
+	}
+
+	public FluidTank readFromNBT(CompoundTag nbt) {
+		setFluid(FluidStack.loadFluidStackFromNBT(nbt));
+		return this;
+	}
+
+	public CompoundTag writeToNBT(CompoundTag nbt) {
+		fluid.writeToNBT(nbt);
+		return nbt;
 	}
 
 	public boolean isFluidValid(FluidStack stack) {

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -42,6 +43,14 @@ public class BlockEntity implements ICapabilityProvider {
 	}
 
 	public void m_6596_() {
+	}
+
+	/** load: reads the saved data. */
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	/** saveAdditional: writes the saved data. */
+	protected void m_183515_(CompoundTag tag) {
 	}
 
 	public void standinTick() {
