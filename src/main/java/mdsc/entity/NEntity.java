@@ -12,7 +12,12 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -53,6 +58,18 @@ public class NEntity extends Monster implements GeoEntity {
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	/**
+	 * Targets the nearest player and attacks it in melee; otherwise wanders and looks at players.
+	 */
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, (float) 6));
 	}
 
 	/**
