@@ -1,5 +1,6 @@
 // Stand-in for Forge's NetworkHooks: opens a menu on the server and sends the client what it needs to open its
-// copy and the paired screen.
+// copy and the paired screen. It makes no entity spawn packets: the stand-in's client level holds no copies of the
+// server's entities.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;
@@ -7,11 +8,18 @@ import java.util.function.Consumer;
 import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+		return null;
+	}
+
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		openScreen(player, provider, buf -> buf.m_130064_(pos));
 	}

@@ -20,6 +20,7 @@ import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
 import mdsc.MdscMod;
 import mdsc.entity.AbsoEntPurpleEntity;
 import mdsc.entity.KnifetestEntity;
+import mdsc.entity.TestdummyEntity;
 import mdsc.init.MdscModItems;
 import mdsc.init.MdscModMobEffects;
 import mdsc.procedures.SetupPlayerAnimationsProcedure;
@@ -144,6 +145,8 @@ class KeysTest {
 	void j14KnifeIsDrawnOnPressAndThrownFromThatHandOnRelease() {
 		solver("red");
 		set(v -> v.solverabilityleft = "knife");
+		launcher.perform("summon testdummy 0.5 64 4.5");
+		TestdummyEntity dummy = (TestdummyEntity) game.serverLevel.standinEntities().stream().filter(e -> e instanceof TestdummyEntity).findFirst().get();
 		key("solv_off_hand", "press");
 		assertEquals(MdscModItems.KNIFE.get(), slot(EquipmentSlot.OFFHAND));
 		assertTrue(game.serverPlayer.m_21205_().m_41619_());
@@ -151,6 +154,10 @@ class KeysTest {
 		assertTrue(game.serverPlayer.m_21206_().m_41619_());
 		assertEquals(1, count(KnifetestEntity.class));
 		assertTrue(game.clientLevel.standinEntities().stream().noneMatch(e -> e instanceof KnifetestEntity), "spawned by the server only");
+		// It flies on along the look (south), hurts the dummy in its path by 2 and is gone.
+		launcher.perform("tick 5");
+		assertEquals(8, dummy.m_21223_());
+		assertEquals(0, count(KnifetestEntity.class));
 
 		// A hand already holding something draws no knife, and its release throws nothing.
 		set(v -> {
@@ -161,7 +168,7 @@ class KeysTest {
 		key("solv_main_hand", "press");
 		key("solv_main_hand", "release");
 		assertEquals(MdscModItems.CLAWS.get(), slot(EquipmentSlot.MAINHAND));
-		assertEquals(1, count(KnifetestEntity.class));
+		assertEquals(0, count(KnifetestEntity.class));
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Entity: position, motion, rotation, flags, a simple gravity-and-floor physics step,
-// persistent data, synched data and Forge capabilities (attached through AttachCapabilitiesEvent when made).
+// persistent data, synched data and Forge capabilities (attached through AttachCapabilitiesEvent when made). As in the
+// host, synched data, saved data and the spawn packet are left abstract.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -11,6 +12,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -52,8 +55,17 @@ public abstract class Entity implements ICapabilityProvider {
 		capabilities.addAll(event.getCapabilities().values());
 	}
 
-	protected void m_8097_() {
-	}
+	/** defineSynchedData. */
+	protected abstract void m_8097_();
+
+	/** readAdditionalSaveData. */
+	protected abstract void m_7378_(CompoundTag tag);
+
+	/** addAdditionalSaveData. */
+	protected abstract void m_7380_(CompoundTag tag);
+
+	/** getAddEntityPacket. */
+	public abstract Packet<ClientGamePacketListener> m_5654_();
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

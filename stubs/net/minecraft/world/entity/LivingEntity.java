@@ -8,6 +8,9 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -36,6 +39,24 @@ public abstract class LivingEntity extends Entity {
 		AttributeSupplier supplier = type == null ? null : DefaultAttributes.m_22297_(type);
 		this.attributes = new AttributeMap(supplier);
 		health = m_21233_();
+	}
+
+	// The stand-in keeps no synched data of its own for living entities, saves nothing and sends no entity packets.
+	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
+	public void m_7378_(CompoundTag tag) {
+	}
+
+	@Override
+	public void m_7380_(CompoundTag tag) {
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return null;
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
