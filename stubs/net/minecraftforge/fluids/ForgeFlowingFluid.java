@@ -8,6 +8,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
@@ -41,24 +42,36 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.block == null ? null : properties.block.get();
 	}
 
-	public boolean standinIsSource() {
-		return false;
-	}
-
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) {
 			super(properties);
 		}
 
 		@Override
-		public boolean standinIsSource() {
+		public boolean m_7444_(FluidState state) {
 			return true;
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
 		}
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {
 		public Flowing(Properties properties) {
 			super(properties);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+
+		/** The stand-in keeps no flow levels in its fluid states. */
+		@Override
+		public int m_7430_(FluidState state) {
+			return 0;
 		}
 	}
 

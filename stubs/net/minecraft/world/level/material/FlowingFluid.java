@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's FlowingFluid: a fluid with a source and a flowing form.
+// Stand-in for Minecraft's FlowingFluid: a fluid with a source and a flowing form; whether a state is the source and
+// its amount are left abstract, as in the host.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
@@ -14,4 +15,10 @@ public abstract class FlowingFluid extends Fluid {
 
 	/** getSource. */
 	public abstract Fluid m_5615_();
+
+	/** isSource. */
+	public abstract boolean m_7444_(FluidState state);
+
+	/** getAmount. */
+	public abstract int m_7430_(FluidState state);
 }
