@@ -1,4 +1,5 @@
-// Stand-in for PlayerAnimator's KeyframeAnimationPlayer: plays one keyframe animation; here it is active from start until stopped (no playback clock).
+// Stand-in for PlayerAnimator's KeyframeAnimationPlayer: plays one keyframe animation (none, as in the host, is refused);
+// here it is active from start until stopped (no playback clock).
 package dev.kosmx.playerAnim.api.layered;
 
 import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
@@ -8,6 +9,8 @@ public class KeyframeAnimationPlayer implements IAnimation {
 	private boolean active = true;
 
 	public KeyframeAnimationPlayer(KeyframeAnimation animation) {
+		if (animation == null)
+			throw new IllegalArgumentException("no animation to play");
 		this.data = animation;
 	}
 
