@@ -25,6 +25,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -149,6 +150,14 @@ public class Launcher {
 						p.m_21206_().m_41720_().m_6225_(new UseOnContext(p, InteractionHand.OFF_HAND, hit));
 				});
 			}
+			case "slot" -> {
+				ItemStack stack = new ItemStack(item(w[2]), w.length > 3 ? Integer.parseInt(w[3]) : 1);
+				int n = Integer.parseInt(w[1]);
+				if (ownSlots(sp) == null || ownSlots(sp).get(n) == null)
+					return "the open menu has no slot " + n;
+				// As a player's click puts it there: the client's copy of the menu, then the server's.
+				bothSides(p -> ownSlots(p).get(n).m_269060_(stack.m_41777_()));
+			}
 			case "eat" -> bothSides(p -> p.standinFinishUsing(InteractionHand.MAIN_HAND));
 			case "release" -> bothSides(Player::m_5810_);
 			case "click" -> {
@@ -189,6 +198,12 @@ public class Launcher {
 		Network.flush();
 		game.onServer(() -> action.accept(game.serverPlayer));
 		Network.flush();
+	}
+
+	/** The open menu's own slots by the mod's numbers (its Supplier<Map<Integer, Slot>>), or null. */
+	@SuppressWarnings("unchecked")
+	private static Map<Integer, Slot> ownSlots(Player p) {
+		return p.f_36096_ instanceof java.util.function.Supplier<?> s && s.get() instanceof Map<?, ?> m ? (Map<Integer, Slot>) m : null;
 	}
 
 	private Screen screen() {
@@ -251,7 +266,10 @@ public class Launcher {
 		Player sp = game.serverPlayer;
 		b.append(String.format(Locale.ROOT, "player %s at %.2f %.2f %.2f, health %.1f, food %d%s%s%n", sp.standinName(), sp.m_20185_(), sp.m_20186_(), sp.m_20189_(),
 				sp.m_21223_(), sp.standinFoodLevel(), sp.m_150110_().f_35936_ ? ", may fly" : "", sp.m_20068_() ? ", no gravity" : ""));
-		b.append("menu: ").append(sp.f_36096_ == sp.f_36095_ ? "none" : sp.f_36096_.getClass().getSimpleName()).append('\n');
+		b.append("menu: ").append(sp.f_36096_ == sp.f_36095_ ? "none" : sp.f_36096_.getClass().getSimpleName());
+		if (ownSlots(sp) != null)
+			ownSlots(sp).forEach((n, slot) -> b.append(", slot ").append(n).append(": ").append(slot.m_7993_()));
+		b.append('\n');
 		Map<String, Object> server = Game.capabilityData(sp), client = Game.capabilityData(game.clientPlayer);
 		appendVariables(b, "variables (server)", server);
 		if (server.equals(client))

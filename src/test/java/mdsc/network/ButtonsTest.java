@@ -29,7 +29,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.network.NetworkHooks;
 
 import standin.Game;
@@ -242,8 +241,7 @@ class ButtonsTest {
 		@SuppressWarnings("unchecked")
 		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) game.serverPlayer.f_36096_).get();
 		assertTrue(slots.get(1).m_7993_().m_41619_());
-		game.onServer(() -> slots.get(0).m_5852_(new ItemStack(MdscModItems.EMPTY_USB.get())));
-		run("click program tame usb");
+		run("slot 0 empty_usb", "click program tame usb");
 		assertEquals(MdscModItems.TAME_USB.get(), slots.get(1).m_7993_().m_41720_());
 	}
 

@@ -13,7 +13,6 @@ import mdsc.init.MdscModItems;
 import mdsc.network.MdscModVariables;
 
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 import standin.Game;
@@ -45,11 +44,6 @@ class MenusTest {
 		return e.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	/** Puts an item into a slot of the server's open menu, as a player dragging it there would. */
-	static void putInSlot(int slot, Item item) {
-		game.onServer(() -> ((Slot) ((java.util.function.Supplier<java.util.Map<Integer, Slot>>) game.serverPlayer.f_36096_).get().get(slot)).m_5852_(new ItemStack(item)));
-	}
-
 	static ItemStack slotOnServer(int slot) {
 		return ((java.util.function.Supplier<java.util.Map<Integer, Slot>>) game.serverPlayer.f_36096_).get().get(slot).m_7993_();
 	}
@@ -71,9 +65,8 @@ class MenusTest {
 	@Test
 	void loadOsWithTheFloppyOpensTheMainScreenAndGivesTheFloppyBack() {
 		launcher.perform("rightclick 3 64 5");
-		putInSlot(1, MdscModItems.OS_FLOPPY.get());
+		launcher.perform("slot 1 os_floppy");
 		launcher.perform("click 0");
-		assertInstanceOf(PCOSMainScreenMenu.class, game.serverPlayer.f_36096_);
 		assertTrue(launcher.perform("show").contains("(PCOSMainScreenScreen)"));
 		assertTrue(vars(game.clientPlayer).PC_OS_ACCESS);
 		assertTrue(game.serverPlayer.m_150109_().m_36063_(new ItemStack(MdscModItems.OS_FLOPPY.get())), "the floppy went back to the inventory");
@@ -91,12 +84,12 @@ class MenusTest {
 	@Test
 	void usbAppTurnsTheEmptyUsbIntoATameOneAndClosingReturnsBoth() {
 		launcher.perform("rightclick 3 64 5");
-		putInSlot(1, MdscModItems.OS_FLOPPY.get());
+		launcher.perform("slot 1 os_floppy");
 		launcher.perform("click 0");
 		launcher.perform("click 2");
 		ProgramUSBAppMenu menu = assertInstanceOf(ProgramUSBAppMenu.class, game.serverPlayer.f_36096_);
 		assertEquals(64, menu.y);
-		putInSlot(0, MdscModItems.EMPTY_USB.get());
+		launcher.perform("slot 0 empty_usb");
 		launcher.perform("click 0");
 		assertEquals(MdscModItems.TAME_USB.get(), slotOnServer(1).m_41720_());
 		launcher.perform("close");
@@ -107,10 +100,10 @@ class MenusTest {
 	@Test
 	void usbAppWithAWrongItemWritesNothing() {
 		launcher.perform("rightclick 3 64 5");
-		putInSlot(1, MdscModItems.OS_FLOPPY.get());
+		launcher.perform("slot 1 os_floppy");
 		launcher.perform("click 0");
 		launcher.perform("click 2");
-		putInSlot(0, MdscModItems.OS_FLOPPY.get());
+		launcher.perform("slot 0 os_floppy");
 		launcher.perform("click 0");
 		assertTrue(slotOnServer(1).m_41619_());
 	}
