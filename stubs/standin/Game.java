@@ -123,6 +123,13 @@ public class Game {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub != null) {
 				subscribers.add(c);
+				// As FML's AutomaticEventSubscriber does, the class is initialised when registered (a game rule's class
+				// registers its rule then).
+				try {
+					Class.forName(c.getName(), true, c.getClassLoader());
+				} catch (ClassNotFoundException e) {
+					throw new IllegalStateException(e);
+				}
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
 			}
 		}

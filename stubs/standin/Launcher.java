@@ -29,6 +29,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -157,6 +158,15 @@ public class Launcher {
 					return "the open menu has no slot " + n;
 				// As a player's click puts it there: the client's copy of the menu, then the server's.
 				bothSides(p -> ownSlots(p).get(n).m_269060_(stack.m_41777_()));
+			}
+			case "gamerule" -> {
+				GameRules.Key<?> key = GameRules.standinKey(w[1]);
+				if (key == null)
+					return "unknown game rule " + w[1];
+				if (!w[2].equals("true") && !w[2].equals("false"))
+					return "invalid boolean " + w[2];
+				game.onServer(() -> game.server.m_129900_().m_46170_((GameRules.Key<GameRules.BooleanValue>) key).m_46246_(Boolean.parseBoolean(w[2]), game.server));
+				said = "Gamerule " + w[1] + " is now set to: " + w[2] + "\n";
 			}
 			case "eat" -> bothSides(p -> p.standinFinishUsing(InteractionHand.MAIN_HAND));
 			case "release" -> bothSides(Player::m_5810_);

@@ -8,7 +8,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import mdsc.init.MdscModGameRules;
 import mdsc.init.MdscModMobEffects;
 import mdsc.network.MdscModVariables;
 
@@ -79,10 +78,10 @@ class PlayerTickTest {
 		assertEquals(17, game.serverPlayer.m_21223_());
 		assertTrue(game.serverPlayer.standinExhaustion() > 0);
 
-		game.server.m_129900_().m_46170_(MdscModGameRules.DO_SUN_DAMAGE).m_46246_(false, game.server);
+		launcher.perform("gamerule doSunDamage false");
 		launcher.perform("tick 20");
 		assertEquals(17, game.serverPlayer.m_21223_());
-		game.server.m_129900_().m_46170_(MdscModGameRules.DO_SUN_DAMAGE).m_46246_(true, game.server);
+		launcher.perform("gamerule doSunDamage true");
 		vars(game.serverPlayer).SolverDroneVariable1 = false;
 		assertFalse(vars(game.serverPlayer).DisDroneVariable1);
 	}

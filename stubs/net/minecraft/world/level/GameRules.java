@@ -53,6 +53,13 @@ public class GameRules {
 		return (T) v;
 	}
 
+	/** The registered rule of this name, or null: what /gamerule looks up. */
+	public static Key<?> standinKey(String name) {
+		synchronized (TYPES) {
+			return TYPES.keySet().stream().filter(k -> k.m_46328_().equals(name)).findFirst().orElse(null);
+		}
+	}
+
 	/** getBoolean. */
 	public boolean m_46207_(Key<BooleanValue> key) {
 		return m_46170_(key).m_46223_();
