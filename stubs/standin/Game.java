@@ -225,12 +225,13 @@ public class Game {
 		server.standinPlayers().add(player);
 	}
 
-	/** The client's copy of the server player: same id and UUID, in the client level. */
+	/** The client's copy of the server player: same id and UUID, in the client level, standing on the floor. */
 	private void newClientPlayer() {
 		clientPlayer = new LocalPlayer(clientLevel, "Dev");
 		clientPlayer.m_20234_(serverPlayer.m_19879_());
 		clientPlayer.m_20084_(serverPlayer.m_20148_());
 		clientPlayer.m_6034_(0.5, 64, 0.5);
+		clientPlayer.m_6853_(true);
 		clientLevel.m_7967_(clientPlayer);
 		minecraft.f_91074_ = clientPlayer;
 	}
@@ -270,7 +271,7 @@ public class Game {
 		forgeBus.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	/** What the server keeps in step: inventory, effects and blocks go to the client; position comes from it. */
+	/** What the server keeps in step: inventory, effects, gliding and blocks go to the client; position comes from it. */
 	public void syncToClient() {
 		var from = serverPlayer.m_150109_();
 		var to = clientPlayer.m_150109_();
@@ -281,6 +282,7 @@ public class Game {
 		for (MobEffectInstance e : serverPlayer.m_21220_())
 			clientPlayer.m_21221_().put(e.m_19544_(), new MobEffectInstance(e));
 		clientPlayer.m_21153_(serverPlayer.m_21223_());
+		clientPlayer.standinSetFallFlying(serverPlayer.m_21255_());
 		clientLevel.standinBlocks().clear();
 		clientLevel.standinBlocks().putAll(serverLevel.standinBlocks());
 		serverPlayer.m_7678_(clientPlayer.m_20185_(), clientPlayer.m_20186_(), clientPlayer.m_20189_(), clientPlayer.m_146908_(), clientPlayer.m_146909_());

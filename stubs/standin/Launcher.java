@@ -151,6 +151,18 @@ public class Launcher {
 						p.m_21206_().m_41720_().m_6225_(new UseOnContext(p, InteractionHand.OFF_HAND, hit));
 				});
 			}
+			case "jump" -> {
+				// The jump key held for a tick, as the client reads it: on the ground a jump; in the air the glide start,
+				// which the server checks again and refuses when it can't glide there.
+				if (cp.m_20096_())
+					cp.m_6135_();
+				else if (!cp.m_150110_().f_35935_ && cp.m_36319_())
+					game.onServer(() -> {
+						if (!sp.m_36319_())
+							sp.standinSetFallFlying(false);
+					});
+				game.tick();
+			}
 			case "slot" -> {
 				ItemStack stack = new ItemStack(item(w[2]), w.length > 3 ? Integer.parseInt(w[3]) : 1);
 				int n = Integer.parseInt(w[1]);
@@ -274,8 +286,8 @@ public class Launcher {
 		if (b.charAt(b.length() - 1) != '\n')
 			b.append('\n');
 		Player sp = game.serverPlayer;
-		b.append(String.format(Locale.ROOT, "player %s at %.2f %.2f %.2f, health %.1f, food %d%s%s%n", sp.standinName(), sp.m_20185_(), sp.m_20186_(), sp.m_20189_(),
-				sp.m_21223_(), sp.standinFoodLevel(), sp.m_150110_().f_35936_ ? ", may fly" : "", sp.m_20068_() ? ", no gravity" : ""));
+		b.append(String.format(Locale.ROOT, "player %s at %.2f %.2f %.2f, health %.1f, food %d%s%s%s%n", sp.standinName(), sp.m_20185_(), sp.m_20186_(), sp.m_20189_(),
+				sp.m_21223_(), sp.standinFoodLevel(), sp.m_150110_().f_35936_ ? ", may fly" : "", sp.m_20068_() ? ", no gravity" : "", sp.m_21255_() ? ", gliding" : ""));
 		b.append("menu: ").append(sp.f_36096_ == sp.f_36095_ ? "none" : sp.f_36096_.getClass().getSimpleName());
 		if (ownSlots(sp) != null)
 			ownSlots(sp).forEach((n, slot) -> b.append(", slot ").append(n).append(": ").append(slot.m_7993_()));

@@ -1,8 +1,10 @@
 package mdsc.item;
 
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -16,7 +18,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 /**
  * GeckoLib armour, worn as a chestplate (wing_fly_fix_chestplate). ArmorAnimationFactory copies a
  * worn stack's "geckoAnim" tag into animationprocedure; the controller plays that animation, or
- * the idle loop while it is "empty".
+ * the idle loop while it is "empty". Worn, it lets its wearer glide as an elytra does.
  */
 public class WingFlyFixItem extends ArmorItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -63,6 +65,16 @@ public class WingFlyFixItem extends ArmorItem implements GeoItem {
 			event.getController().setAnimation(RawAnimation.begin().thenLoop("idle"));
 		}
 		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public boolean canElytraFly(ItemStack stack, LivingEntity entity) {
+		return true;
+	}
+
+	@Override
+	public boolean elytraFlightTick(ItemStack stack, LivingEntity entity, int flightTicks) {
+		return true;
 	}
 
 	@Override

@@ -32,6 +32,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkDirection;
 
 import standin.Game;
@@ -106,6 +107,7 @@ class KeysTest {
 			p.m_21221_().clear();
 			p.m_20242_(false);
 			p.standinSetFallFlying(false);
+			p.m_20256_(Vec3.f_82478_);
 			p.m_150110_().f_35936_ = false;
 		}
 		for (Entity e : game.serverLevel.standinEntities().toArray(new Entity[0]))
@@ -216,27 +218,47 @@ class KeysTest {
 		assertTrue(game.serverPlayer.m_150110_().f_35936_);
 		assertTrue(game.clientPlayer.m_150110_().f_35936_);
 
-		game.serverPlayer.standinSetFallFlying(true);
-		game.clientPlayer.standinSetFallFlying(true);
+		// The solver's wings don't glide: the boost flaps them and gives no flight.
+		launcher.perform("jump");
+		launcher.perform("jump");
+		key("flight_boost", "press");
+		key("flight_boost", "release");
+		assertFalse(game.serverPlayer.m_21023_(MdscModMobEffects.FLIGHT_EFFECT.get()));
+		assertEquals(MdscModItems.PURPLE_SOLVER_WINGS_FLAP_CHESTPLATE.get(), slot(EquipmentSlot.CHEST));
+
+		// The DD's idle wings glide from a jump in the air; the boost gives flight and swaps in the fly fix.
+		launcher.perform("wear chest wings_idle_chestplate");
+		launcher.perform("jump");
+		assertTrue(game.serverPlayer.m_21255_());
 		key("flight_boost", "press");
 		key("flight_boost", "release");
 		assertTrue(game.serverPlayer.m_21023_(MdscModMobEffects.FLIGHT_EFFECT.get()));
-		assertEquals(MdscModItems.PURPLE_SOLVER_WINGS_FLAP_CHESTPLATE.get(), slot(EquipmentSlot.CHEST));
+		assertEquals(MdscModItems.WING_FLY_FIX_CHESTPLATE.get(), slot(EquipmentSlot.CHEST));
 	}
 
 	@Test
-	void j21DiveKeySetsDivingWhileGlidingAndReleaseClearsIt() {
+	void j21DiveKeySetsDivingWhileGlidingReleaseClearsItLandingRestoresTheIdleWings() {
 		disassemblyDrone();
+		launcher.perform("wear chest wings_idle_chestplate");
 		key("dive_mode", "press");
 		key("dive_mode", "release");
 		assertFalse(vars(game.serverPlayer).diving, "not gliding: no dive");
-		game.serverPlayer.standinSetFallFlying(true);
-		game.clientPlayer.standinSetFallFlying(true);
+		launcher.perform("jump");
+		launcher.perform("jump");
 		key("dive_mode", "press");
 		assertTrue(vars(game.serverPlayer).diving);
 		assertTrue(vars(game.clientPlayer).diving);
 		key("dive_mode", "release");
 		assertFalse(vars(game.serverPlayer).diving);
+
+		key("dive_mode", "press");
+		launcher.perform("tick");
+		assertEquals(MdscModItems.DD_WINGS_DIVE_IDLE_CHESTPLATE.get(), slot(EquipmentSlot.CHEST));
+		launcher.perform("tick 20");
+		assertFalse(game.serverPlayer.m_21255_());
+		assertEquals(MdscModItems.WINGS_IDLE_CHESTPLATE.get(), slot(EquipmentSlot.CHEST));
+		assertFalse(vars(game.serverPlayer).diving);
+		key("dive_mode", "release");
 	}
 
 	@Test

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's LivingEntity: health, hands and armour slots, attributes, and mob effects that start,
-// tick and end through the effect's own hooks.
+// Stand-in for Minecraft's LivingEntity: health, hands and armour slots, attributes, mob effects that start,
+// tick and end through the effect's own hooks, and gliding that the chest item keeps up until landing.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -29,6 +29,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private float health;
 	private boolean fallFlying;
+	private int fallFlyTicks;
 	public int f_20916_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -244,6 +245,12 @@ public abstract class LivingEntity extends Entity {
 		if (f_20916_ > 0)
 			f_20916_--;
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
+		fallFlyTicks = fallFlying ? fallFlyTicks + 1 : 0;
+		// updateFallFlying: the server ends the glide on landing or when the chest item no longer glides.
+		if (fallFlying && m_9236_() != null && !m_9236_().m_5776_()) {
+			ItemStack chest = m_6844_(EquipmentSlot.CHEST);
+			standinSetFallFlying(!m_20096_() && chest.m_41720_().canElytraFly(chest, this) && chest.m_41720_().elytraFlightTick(chest, this, fallFlyTicks));
+		}
 		super.m_8119_();
 		if (m_9236_() != null && !m_9236_().m_5776_())
 			m_21217_();

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's Item: an item kind with its settings and the use, use-on-block, eat, release and
-// in-inventory tick hooks the mod's items override. Eating takes one from the stack, as the host does.
+// Stand-in for Minecraft's Item: an item kind with its settings and the use, use-on-block, eat, release,
+// in-inventory tick and (Forge's) gliding hooks the mod's items override. Eating takes one from the stack, as the
+// host does.
 package net.minecraft.world.item;
 
 import net.minecraft.network.chat.Component;
@@ -109,6 +110,16 @@ public class Item implements ItemLike {
 	}
 
 	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
+	/** Forge's canElytraFly: whether this chest item lets its wearer glide. */
+	public boolean canElytraFly(ItemStack stack, LivingEntity entity) {
+		return false;
+	}
+
+	/** Forge's elytraFlightTick: runs each gliding tick; false ends the glide. */
+	public boolean elytraFlightTick(ItemStack stack, LivingEntity entity, int flightTicks) {
+		return false;
 	}
 
 	public boolean m_5812_(ItemStack stack) {

@@ -1,11 +1,14 @@
 // Stand-in for Minecraft's Player: inventory (whose selected slot, offhand and armour are the equipment),
-// abilities, food exhaustion, cooldowns, the open menu, and chat messages kept for printing.
+// abilities, food exhaustion, cooldowns, the open menu, jumping and the glide start, and chat messages kept for
+// printing.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -106,6 +109,21 @@ public abstract class Player extends LivingEntity {
 			case OFFHAND -> inventory.f_35976_.set(0, stack);
 			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
 		}
+	}
+
+	/** jumpFromGround: the jump's upward motion, more with jump boost. */
+	public void m_6135_() {
+		MobEffectInstance boost = m_21124_(MobEffects.f_19603_);
+		m_20334_(m_20184_().f_82479_, 0.42 + (boost == null ? 0 : 0.1 * (boost.m_19564_() + 1)), m_20184_().f_82481_);
+	}
+
+	/** tryToStartFallFlying: in the air, not yet gliding, with a chest item that glides, the glide starts. */
+	public boolean m_36319_() {
+		ItemStack chest = m_6844_(EquipmentSlot.CHEST);
+		if (m_20096_() || m_21255_() || !chest.m_41720_().canElytraFly(chest, this))
+			return false;
+		standinSetFallFlying(true);
+		return true;
 	}
 
 	/** Closes the open menu: back to the player's own inventory menu. */
