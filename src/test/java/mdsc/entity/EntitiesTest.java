@@ -68,6 +68,10 @@ class EntitiesTest {
 		var wither = game.serverPlayer.m_21124_(MobEffects.f_19615_);
 		assertEquals(3, wither.m_19564_());
 		assertEquals(1000, wither.m_19557_());
+		// Given again for longer, the effect ends and starts again, and its start refreshes the wither.
+		launcher.perform("tick 10");
+		launcher.perform("effect nanite_effect_v_1 100");
+		assertEquals(1000, wither.m_19557_());
 	}
 
 	// ABSO's end turns gravity back on (AbsoSetGravFalse).

@@ -61,14 +61,14 @@ public class MobEffectInstance {
 		return duration == -1;
 	}
 
-	/** Takes a stronger or longer instance of the same effect; true when anything changed. */
+	/** Takes a stronger or longer instance of the same effect (nothing is longer than endless); true when anything changed. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;
 		if (other.amplifier > amplifier) {
 			amplifier = other.amplifier;
 			duration = other.duration;
 			changed = true;
-		} else if (other.amplifier == amplifier && (other.duration == -1 || (duration != -1 && other.duration > duration))) {
+		} else if (other.amplifier == amplifier && duration != -1 && (other.duration == -1 || other.duration > duration)) {
 			duration = other.duration;
 			changed = true;
 		}

@@ -202,7 +202,10 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	/** Adds an effect, or upgrades the one there; a new effect starts through its addAttributeModifiers hook. */
+	/**
+	 * Adds an effect, or upgrades the one there; a new effect starts through its addAttributeModifiers hook, and an
+	 * upgraded one, on the server, ends and starts again (onEffectUpdated with reapply).
+	 */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = effects.get(instance.m_19544_());
 		if (old == null) {
@@ -210,7 +213,13 @@ public abstract class LivingEntity extends Entity {
 			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 			return true;
 		}
-		return old.m_19558_(instance);
+		if (!old.m_19558_(instance))
+			return false;
+		if (m_9236_() == null || !m_9236_().m_5776_()) {
+			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
+			old.m_19544_().m_6385_(this, attributes, old.m_19564_());
+		}
+		return true;
 	}
 
 	public boolean m_147207_(MobEffectInstance instance, Entity source) {
