@@ -158,6 +158,14 @@ class ItemsTest {
 	}
 
 	@Test
+	void j39AbsoluteSolverInTheOffHandActsWhileTheFirstHotbarSlotIsSelected() {
+		// The host ticks the off hand too, telling its one stack it is selected while slot 0 is.
+		launcher.perform("hold mdsc:absolute_solver_red offhand");
+		launcher.perform("tick");
+		assertTrue(game.serverPlayer.m_21023_(MdscModMobEffects.ABSO_EFFECT.get()));
+	}
+
+	@Test
 	void j40IpodUsedOpensTheIpodnoriScreen() {
 		launcher.perform("hold mdsc:ipod mainhand");
 		launcher.perform("use");

@@ -158,11 +158,13 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		cooldowns.m_41518_();
-		// Inventory tick: each main-inventory stack's item hook, told whether it is the selected slot.
-		for (int i = 0; i < inventory.f_35974_.size(); i++) {
-			ItemStack stack = inventory.f_35974_.get(i);
-			if (!stack.m_41619_())
-				stack.m_41720_().m_6883_(stack, m_9236_(), this, i, i == inventory.f_35977_);
-		}
+		// Inventory tick: each stack's item hook (main inventory, armour, offhand), told, as the host does, whether its
+		// index within its own list is the selected slot's.
+		for (List<ItemStack> list : List.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_))
+			for (int i = 0; i < list.size(); i++) {
+				ItemStack stack = list.get(i);
+				if (!stack.m_41619_())
+					stack.m_41720_().m_6883_(stack, m_9236_(), this, i, i == inventory.f_35977_);
+			}
 	}
 }
