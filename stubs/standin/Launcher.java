@@ -25,9 +25,11 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -149,6 +151,35 @@ public class Launcher {
 						p.m_21206_().m_41720_().m_6225_(new UseOnContext(p, InteractionHand.OFF_HAND, hit));
 				});
 			}
+			case "jump" -> {
+				// The jump key held for a tick, as the client reads it: on the ground a jump; in the air the glide start,
+				// which the server checks again and refuses when it can't glide there.
+				if (cp.m_20096_())
+					cp.m_6135_();
+				else if (!cp.m_150110_().f_35935_ && cp.m_36319_())
+					game.onServer(() -> {
+						if (!sp.m_36319_())
+							sp.standinSetFallFlying(false);
+					});
+				game.tick();
+			}
+			case "slot" -> {
+				ItemStack stack = new ItemStack(item(w[2]), w.length > 3 ? Integer.parseInt(w[3]) : 1);
+				int n = Integer.parseInt(w[1]);
+				if (ownSlots(sp) == null || ownSlots(sp).get(n) == null)
+					return "the open menu has no slot " + n;
+				// As a player's click puts it there: the client's copy of the menu, then the server's.
+				bothSides(p -> ownSlots(p).get(n).m_269060_(stack.m_41777_()));
+			}
+			case "gamerule" -> {
+				GameRules.Key<?> key = GameRules.standinKey(w[1]);
+				if (key == null)
+					return "unknown game rule " + w[1];
+				if (!w[2].equals("true") && !w[2].equals("false"))
+					return "invalid boolean " + w[2];
+				game.onServer(() -> game.server.m_129900_().m_46170_((GameRules.Key<GameRules.BooleanValue>) key).m_46246_(Boolean.parseBoolean(w[2]), game.server));
+				said = "Gamerule " + w[1] + " is now set to: " + w[2] + "\n";
+			}
 			case "eat" -> bothSides(p -> p.standinFinishUsing(InteractionHand.MAIN_HAND));
 			case "release" -> bothSides(Player::m_5810_);
 			case "click" -> {
@@ -189,6 +220,12 @@ public class Launcher {
 		Network.flush();
 		game.onServer(() -> action.accept(game.serverPlayer));
 		Network.flush();
+	}
+
+	/** The open menu's own slots by the mod's numbers (its Supplier<Map<Integer, Slot>>), or null. */
+	@SuppressWarnings("unchecked")
+	private static Map<Integer, Slot> ownSlots(Player p) {
+		return p.f_36096_ instanceof java.util.function.Supplier<?> s && s.get() instanceof Map<?, ?> m ? (Map<Integer, Slot>) m : null;
 	}
 
 	private Screen screen() {
@@ -249,9 +286,12 @@ public class Launcher {
 		if (b.charAt(b.length() - 1) != '\n')
 			b.append('\n');
 		Player sp = game.serverPlayer;
-		b.append(String.format(Locale.ROOT, "player %s at %.2f %.2f %.2f, health %.1f, food %d%s%s%n", sp.standinName(), sp.m_20185_(), sp.m_20186_(), sp.m_20189_(),
-				sp.m_21223_(), sp.standinFoodLevel(), sp.m_150110_().f_35936_ ? ", may fly" : "", sp.m_20068_() ? ", no gravity" : ""));
-		b.append("menu: ").append(sp.f_36096_ == sp.f_36095_ ? "none" : sp.f_36096_.getClass().getSimpleName()).append('\n');
+		b.append(String.format(Locale.ROOT, "player %s at %.2f %.2f %.2f, health %.1f, food %d%s%s%s%n", sp.standinName(), sp.m_20185_(), sp.m_20186_(), sp.m_20189_(),
+				sp.m_21223_(), sp.standinFoodLevel(), sp.m_150110_().f_35936_ ? ", may fly" : "", sp.m_20068_() ? ", no gravity" : "", sp.m_21255_() ? ", gliding" : ""));
+		b.append("menu: ").append(sp.f_36096_ == sp.f_36095_ ? "none" : sp.f_36096_.getClass().getSimpleName());
+		if (ownSlots(sp) != null)
+			ownSlots(sp).forEach((n, slot) -> b.append(", slot ").append(n).append(": ").append(slot.m_7993_()));
+		b.append('\n');
 		Map<String, Object> server = Game.capabilityData(sp), client = Game.capabilityData(game.clientPlayer);
 		appendVariables(b, "variables (server)", server);
 		if (server.equals(client))

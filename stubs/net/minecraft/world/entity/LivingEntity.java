@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's LivingEntity: health, hands and armour slots, attributes, and mob effects that start,
-// tick and end through the effect's own hooks.
+// Stand-in for Minecraft's LivingEntity: health, hands and armour slots, attributes, mob effects that start,
+// tick and end through the effect's own hooks, and gliding that the chest item keeps up until landing.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -32,6 +32,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private float health;
 	private boolean fallFlying;
+	private int fallFlyTicks;
 	public int f_20916_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -222,7 +223,10 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	/** Adds an effect, or upgrades the one there; a new effect starts through its addAttributeModifiers hook. */
+	/**
+	 * Adds an effect, or upgrades the one there; a new effect starts through its addAttributeModifiers hook, and an
+	 * upgraded one, on the server, ends and starts again (onEffectUpdated with reapply).
+	 */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = effects.get(instance.m_19544_());
 		if (old == null) {
@@ -230,7 +234,13 @@ public abstract class LivingEntity extends Entity {
 			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 			return true;
 		}
-		return old.m_19558_(instance);
+		if (!old.m_19558_(instance))
+			return false;
+		if (m_9236_() == null || !m_9236_().m_5776_()) {
+			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
+			old.m_19544_().m_6385_(this, attributes, old.m_19564_());
+		}
+		return true;
 	}
 
 	public boolean m_147207_(MobEffectInstance instance, Entity source) {
@@ -265,6 +275,12 @@ public abstract class LivingEntity extends Entity {
 		if (f_20916_ > 0)
 			f_20916_--;
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
+		fallFlyTicks = fallFlying ? fallFlyTicks + 1 : 0;
+		// updateFallFlying: the server ends the glide on landing or when the chest item no longer glides.
+		if (fallFlying && m_9236_() != null && !m_9236_().m_5776_()) {
+			ItemStack chest = m_6844_(EquipmentSlot.CHEST);
+			standinSetFallFlying(!m_20096_() && chest.m_41720_().canElytraFly(chest, this) && chest.m_41720_().elytraFlightTick(chest, this, fallFlyTicks));
+		}
 		super.m_8119_();
 		if (m_9236_() != null && !m_9236_().m_5776_())
 			m_21217_();
