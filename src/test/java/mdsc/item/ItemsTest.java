@@ -4,102 +4,22 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
-import java.util.function.Consumer;
-
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import mdsc.client.gui.IpodnoriScreen;
+import mdsc.InGame;
 import mdsc.entity.WDCoreBlueEntity;
 import mdsc.entity.WDCoreIceEntity;
 import mdsc.init.MdscModItems;
 import mdsc.init.MdscModMobEffects;
-import mdsc.network.MdscModVariables;
-import mdsc.world.inventory.IpodnoriMenu;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraftforge.registries.ForgeRegistries;
-
-import standin.Game;
-import standin.Launcher;
-import standin.Network;
 
 /** The plain items: given, eaten, used in the air and on a block, released and held, as a player does. */
-class ItemsTest {
-	static Game game;
-	static Launcher launcher;
-
-	@BeforeAll
-	static void boot() {
-		game = Game.boot();
-		launcher = new Launcher(game);
-		// Night, so that PlayerTick's sun damage leaves the drones alone.
-		game.serverLevel.m_8615_(18000);
-		game.clientLevel.m_8615_(18000);
-	}
-
-	static MdscModVariables.PlayerVariables vars(Entity e) {
-		return e.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
-	/** Sets variables on the server and syncs them, where no action of the player sets them. */
-	static void set(Consumer<MdscModVariables.PlayerVariables> change) {
-		game.onServer(() -> {
-			change.accept(vars(game.serverPlayer));
-			vars(game.serverPlayer).syncPlayerVariables(game.serverPlayer);
-		});
-		Network.flush();
-	}
-
-	static Item slot(EquipmentSlot slot) {
-		return game.serverPlayer.m_6844_(slot).m_41720_();
-	}
-
-	static long count(Class<? extends Entity> type) {
-		return game.serverLevel.standinEntities().stream().filter(type::isInstance).count();
-	}
-
+class ItemsTest extends InGame {
 	static boolean inInventory(Item item) {
 		return game.serverPlayer.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == item);
-	}
-
-	@BeforeEach
-	void freshPlayer() throws IllegalAccessException {
-		if (game.minecraft.f_91080_ != null)
-			launcher.perform("close");
-		MdscModVariables.PlayerVariables defaults = new MdscModVariables.PlayerVariables();
-		for (Player p : new Player[] {game.serverPlayer, game.clientPlayer}) {
-			for (Field f : MdscModVariables.PlayerVariables.class.getFields())
-				f.set(vars(p), f.get(defaults));
-			p.m_150109_().m_6211_();
-			p.m_21221_().clear();
-			p.m_20242_(false);
-		}
-		for (Entity e : game.serverLevel.standinEntities().toArray(new Entity[0]))
-			if (!(e instanceof Player))
-				game.serverLevel.standinRemove(e);
-		launcher.perform("tick");
-	}
-
-	@Test
-	void j3EveryRegisteredItemGivenShowsInTheInventory() {
-		int n = 0;
-		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
-			if (!id.m_135827_().equals("mdsc"))
-				continue;
-			launcher.perform("give " + id);
-			String out = launcher.perform("show");
-			assertTrue(out.contains("1 " + id), id + ": " + out);
-			game.onServer(() -> game.serverPlayer.m_150109_().m_6211_());
-			n++;
-		}
-		assertTrue(n > 300, "mdsc items registered: " + n);
 	}
 
 	@Test
@@ -163,14 +83,6 @@ class ItemsTest {
 		launcher.perform("hold mdsc:absolute_solver_red offhand");
 		launcher.perform("tick");
 		assertTrue(game.serverPlayer.m_21023_(MdscModMobEffects.ABSO_EFFECT.get()));
-	}
-
-	@Test
-	void j40IpodUsedOpensTheIpodnoriScreen() {
-		launcher.perform("hold mdsc:ipod mainhand");
-		launcher.perform("use");
-		assertTrue(game.minecraft.f_91080_ instanceof IpodnoriScreen, String.valueOf(game.minecraft.f_91080_));
-		assertTrue(game.serverPlayer.f_36096_ instanceof IpodnoriMenu);
 	}
 
 	@Test

@@ -9,17 +9,18 @@ import io.netty.buffer.Unpooled;
 
 import java.util.Map;
 import java.util.function.BiFunction;
-import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import mdsc.InGame;
+import mdsc.block.entity.ShipConsolePlaceholderBlockEntity;
+import mdsc.init.MdscModFluids;
 import mdsc.init.MdscModItems;
-import mdsc.world.inventory.DroneSelectMenu;
 import mdsc.world.inventory.SetAbiltiesMenu;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
@@ -29,60 +30,16 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.network.NetworkHooks;
 
-import standin.Game;
-import standin.Launcher;
 import standin.Network;
 
 /** The screens' buttons, clicked as a player would, one test per screen job. */
-class ButtonsTest {
-	static Game game;
-	static Launcher launcher;
-
-	@BeforeAll
-	static void boot() {
-		game = Game.boot();
-		launcher = new Launcher(game);
-	}
-
-	@BeforeEach
-	void freshPlayer() {
-		if (game.minecraft.f_91080_ != null)
-			launcher.perform("close");
-		set(v -> {
-			MdscModVariables.PlayerVariables d = new MdscModVariables.PlayerVariables();
-			v.dronecolor = d.dronecolor;
-			v.IsWorkerDrone = d.IsWorkerDrone;
-			v.SolverDroneVariable1 = d.SolverDroneVariable1;
-			v.DisDroneVariable1 = d.DisDroneVariable1;
-			v.DDMurderMode = d.DDMurderMode;
-			v.PC_OS_ACCESS = d.PC_OS_ACCESS;
-			v.SolvOverride = d.SolvOverride;
-			v.ddsolver = d.ddsolver;
-			v.IsDev = d.IsDev;
-		});
-		game.onServer(() -> game.serverPlayer.m_150109_().m_6211_());
-	}
-
-	static MdscModVariables.PlayerVariables vars(Player p) {
-		return p.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
-	static MdscModVariables.PlayerVariables vars() {
-		return vars(game.serverPlayer);
-	}
-
-	/** Sets the player's variables before a job, as the earlier steps of the game would have. */
-	static void set(Consumer<MdscModVariables.PlayerVariables> change) {
-		game.onServer(() -> {
-			change.accept(vars());
-			vars().syncPlayerVariables(game.serverPlayer);
-		});
-		Network.flush();
-	}
-
+class ButtonsTest extends InGame {
 	/** Opens a menu that nothing in the mod opens yet, as its opener would. */
 	static void open(BiFunction<Integer, Inventory, AbstractContainerMenu> menu) {
 		game.onServer(() -> NetworkHooks.openScreen(game.serverPlayer, new MenuProvider() {
@@ -103,18 +60,6 @@ class ButtonsTest {
 		return new FriendlyByteBuf(Unpooled.buffer()).m_130064_(game.serverPlayer.m_20183_());
 	}
 
-	static String screen() {
-		return game.minecraft.f_91080_ == null ? null : game.minecraft.f_91080_.getClass().getSimpleName();
-	}
-
-	static String run(String... actions) {
-		StringBuilder out = new StringBuilder();
-		for (String a : actions)
-			out.append(launcher.perform(a));
-		assertFalse(out.toString().contains("error:") || out.toString().contains("no such button"), out.toString());
-		return out.toString();
-	}
-
 	/** A new login, as the host fires it for a joining player. */
 	static void login() {
 		game.onServer(() -> game.forgeBus.post(new PlayerEvent.PlayerLoggedInEvent(game.serverPlayer)));
@@ -124,7 +69,6 @@ class ButtonsTest {
 	@Test
 	void droneSelectOpensAtLoginWorkerThenColourPicksVisor() {
 		// J6 + J7: the picker opens at login until a drone is picked; worker (0) opens the colour picker, the top-left of the ring (7) is pink.
-		set(v -> v.NoDronePicked = true);
 		login();
 		assertEquals("DroneSelectScreen", screen());
 		run("click 0");
@@ -143,7 +87,7 @@ class ButtonsTest {
 	@Test
 	void disassemblyDronePicksGroundTier() {
 		// J6 + J8: disassembly (1) opens the tier choice, ground (2) its stats, confirm (0) the tier.
-		open((id, inv) -> new DroneSelectMenu(id, inv, at()));
+		login();
 		run("click 1");
 		assertTrue(vars().DisDroneVariable1);
 		assertEquals("DroneTeirSelectionScreen", screen());
@@ -242,19 +186,52 @@ class ButtonsTest {
 	}
 
 	@Test
+	void pcLoadsTheOsOnlyFromTheFloppy() {
+		// J33: without the floppy "load OS" flags the error and stays; with it in slot 1 the desktop opens,
+		// and the floppy comes back.
+		run("setblock 1 64 1 mdsc:pc", "rightclick 1 64 1", "click load OS");
+		assertEquals("TerminalNoOSScreen", screen());
+		assertTrue(vars().ERROR_NO_FLOPPY);
+		assertFalse(vars().PC_OS_ACCESS);
+		run("slot 1 os_floppy", "click load OS");
+		assertEquals("PCOSMainScreenScreen", screen());
+		assertTrue(vars(game.clientPlayer).PC_OS_ACCESS);
+		assertTrue(game.serverPlayer.m_150109_().m_36063_(new ItemStack(MdscModItems.OS_FLOPPY.get())));
+	}
+
+	@Test
 	void usbProgrammerAndWorkerControlOpenFromDesktop() {
-		// J34 + J35
+		// J34 + J35: only an empty USB in slot 0 is programmed; closing gives both back.
 		set(v -> v.PC_OS_ACCESS = true);
 		run("setblock 1 64 1 mdsc:pc", "rightclick 1 64 1", "click 1");
 		assertEquals("WorkerCommandMenuScreen", screen());
 		run("close", "rightclick 1 64 1", "click 2");
 		assertEquals("ProgramUSBAppScreen", screen());
-		run("click program tame usb");
 		@SuppressWarnings("unchecked")
 		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) game.serverPlayer.f_36096_).get();
+		run("slot 0 os_floppy", "click program tame usb");
 		assertTrue(slots.get(1).m_7993_().m_41619_());
 		run("slot 0 empty_usb", "click program tame usb");
 		assertEquals(MdscModItems.TAME_USB.get(), slots.get(1).m_7993_().m_41720_());
+		run("close");
+		assertTrue(game.serverPlayer.m_150109_().m_36063_(new ItemStack(MdscModItems.TAME_USB.get())));
+		assertTrue(game.serverPlayer.m_150109_().m_36063_(new ItemStack(MdscModItems.EMPTY_USB.get())));
+	}
+
+	@Test
+	void shipConsoleFuelsItsOilTank() {
+		// J32: the placeholder console opens its screen; "fuel ship", then "fuel" twice, puts 2 mB of oil in
+		// its tank, which its saved data keeps.
+		BlockPos pos = new BlockPos(8, 64, 2);
+		run("setblock 8 64 2 ship_console_placeholder", "rightclick 8 64 2", "click fuel ship", "click fuel", "click fuel");
+		ShipConsolePlaceholderBlockEntity be = (ShipConsolePlaceholderBlockEntity) game.serverLevel.m_7702_(pos);
+		CompoundTag saved = new CompoundTag();
+		be.m_183515_(saved);
+		ShipConsolePlaceholderBlockEntity loaded = new ShipConsolePlaceholderBlockEntity(pos, be.m_58900_());
+		loaded.m_142466_(saved);
+		FluidStack held = loaded.getCapability(ForgeCapabilities.FLUID_HANDLER, null).orElse(null).getFluidInTank(0);
+		assertEquals(MdscModFluids.OIL.get(), held.getFluid());
+		assertEquals(2, held.getAmount());
 	}
 
 	@Test

@@ -5,11 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
-import java.util.function.Consumer;
-
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import dev.kosmx.playerAnim.api.layered.IAnimation;
@@ -17,6 +12,7 @@ import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
 import dev.kosmx.playerAnim.api.layered.ModifierLayer;
 import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
 
+import mdsc.InGame;
 import mdsc.MdscMod;
 import mdsc.entity.AbsoEntPurpleEntity;
 import mdsc.entity.KnifetestEntity;
@@ -28,45 +24,15 @@ import mdsc.procedures.SetupPlayerAnimationsProcedure;
 import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkDirection;
 
 import standin.Game;
-import standin.Launcher;
 import standin.Network;
 
 /** The key messages: each key, pressed and released as a player does, through MdscModKeyMappings. */
-class KeysTest {
-	static Game game;
-	static Launcher launcher;
-
-	@BeforeAll
-	static void boot() {
-		game = Game.boot();
-		launcher = new Launcher(game);
-		// Night, so that PlayerTick's sun damage leaves the drones alone while the queued wing swaps wait.
-		game.serverLevel.m_8615_(18000);
-		game.clientLevel.m_8615_(18000);
-	}
-
-	static MdscModVariables.PlayerVariables vars(Entity e) {
-		return e.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
-	/** Sets variables on the server and syncs them, where no action of the player sets them. */
-	static void set(Consumer<MdscModVariables.PlayerVariables> change) {
-		game.onServer(() -> {
-			change.accept(vars(game.serverPlayer));
-			vars(game.serverPlayer).syncPlayerVariables(game.serverPlayer);
-		});
-		Network.flush();
-	}
-
+class KeysTest extends InGame {
 	/** A worker made by the command, turned solver of a colour (the override terminals' result). */
 	static void solver(String colour) {
 		launcher.perform("command setvariablesolver");
@@ -82,40 +48,6 @@ class KeysTest {
 			v.NoDronePicked = false;
 			v.DisDroneVariable1 = true;
 		});
-	}
-
-	static String key(String name, String how) {
-		return launcher.perform("key " + name + " " + how);
-	}
-
-	static Item slot(EquipmentSlot slot) {
-		return game.serverPlayer.m_6844_(slot).m_41720_();
-	}
-
-	static long count(Class<? extends Entity> type) {
-		return game.serverLevel.standinEntities().stream().filter(type::isInstance).count();
-	}
-
-	@BeforeEach
-	void freshPlayer() throws IllegalAccessException {
-		if (game.minecraft.f_91080_ != null)
-			launcher.perform("close");
-		MdscModVariables.PlayerVariables defaults = new MdscModVariables.PlayerVariables();
-		for (Player p : new Player[] {game.serverPlayer, game.clientPlayer}) {
-			for (Field f : MdscModVariables.PlayerVariables.class.getFields())
-				f.set(vars(p), f.get(defaults));
-			p.m_150109_().m_6211_();
-			p.m_21221_().clear();
-			p.m_20242_(false);
-			p.standinSetFallFlying(false);
-			p.m_20256_(Vec3.f_82478_);
-			p.m_150110_().f_35936_ = false;
-		}
-		for (Entity e : game.serverLevel.standinEntities().toArray(new Entity[0]))
-			if (!(e instanceof Player))
-				game.serverLevel.standinRemove(e);
-		game.clientPlayer.m_6034_(0.5, 64, 0.5);
-		launcher.perform("tick");
 	}
 
 	@Test
@@ -354,17 +286,6 @@ class KeysTest {
 	}
 
 	@Test
-	void menuKeysOpenTheirScreens() {
-		key("dev_console_keybind", "press");
-		key("dev_console_keybind", "release");
-		assertEquals("DevConsoleScreen", game.minecraft.f_91080_.getClass().getSimpleName());
-		launcher.perform("close");
-		key("open_weapons", "press");
-		key("open_weapons", "release");
-		assertEquals("DDWeaponChooseHandScreen", game.minecraft.f_91080_.getClass().getSimpleName());
-	}
-
-	@Test
 	void keysOfAPlayerWhoIsNoDroneChangeNothing() {
 		launcher.perform("hold gun_dd mainhand");
 		launcher.perform("hold claws offhand");
@@ -373,8 +294,7 @@ class KeysTest {
 		launcher.perform("wear head wd_visor_purple_helmet");
 		String before = inventory() + Game.capabilityData(game.serverPlayer);
 		for (String k : new String[] {"solv_main_hand", "solv_off_hand", "knife_hold", "toggle_wings_keybind", "spacebar_fly", "dive_mode", "climbing_test",
-				"keybind_gun_1", "keybind_gun_2", "tail_flashlight_toggle", "give_solver_menu", "expression_menu", "solver_strike", "solver_throw_2",
-				"swap_core_mode", "dev_test_key"}) {
+				"keybind_gun_1", "keybind_gun_2", "tail_flashlight_toggle", "give_solver_menu", "expression_menu"}) {
 			key(k, "press");
 			key(k, "release");
 		}

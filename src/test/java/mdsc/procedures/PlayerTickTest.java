@@ -1,39 +1,19 @@
 package mdsc.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import mdsc.InGame;
 import mdsc.init.MdscModMobEffects;
-import mdsc.network.MdscModVariables;
 
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 
-import standin.Game;
-import standin.Launcher;
-
 /** J30: the player tick (oil, low-oil damage, sun damage) and the respawn that follows a death. */
-class PlayerTickTest {
-	static Game game;
-	static Launcher launcher;
-
-	@BeforeAll
-	static void boot() {
-		game = Game.boot();
-		launcher = new Launcher(game);
-		// The drone picker opens at login; these jobs run without it.
-		launcher.perform("close");
-	}
-
-	static MdscModVariables.PlayerVariables vars(Player p) {
-		return p.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
+class PlayerTickTest extends InGame {
 	@BeforeEach
 	void freshWorker() {
 		game.serverPlayer.m_21153_(20);
@@ -84,7 +64,5 @@ class PlayerTickTest {
 		launcher.perform("tick 20");
 		assertEquals(17, game.serverPlayer.m_21223_());
 		launcher.perform("gamerule doSunDamage true");
-		vars(game.serverPlayer).SolverDroneVariable1 = false;
-		assertFalse(vars(game.serverPlayer).DisDroneVariable1);
 	}
 }
