@@ -93,9 +93,4 @@ public final class ClientBoot {
 				+ blockEntityCount + " block entity renderers, " + particleCount + " particle providers");
 		return mappings;
 	}
-
-	/** Makes the curio renderers registered since (e.g. in client setup, if that runs after register); returns how many were made. */
-	public static int loadCurioRenderers() {
-		return CuriosRendererRegistry.standinLoad();
-	}
 }

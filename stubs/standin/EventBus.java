@@ -5,8 +5,6 @@ package standin;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -55,20 +53,6 @@ public class EventBus implements IEventBus {
 		if (t instanceof Error e)
 			throw e;
 		return new RuntimeException(t);
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		Class<?> type = Event.class;
-		for (Type t : listener.getClass().getGenericInterfaces())
-			if (t instanceof ParameterizedType p && p.getActualTypeArguments()[0] instanceof Class<?> c)
-				type = c;
-		if (type == Event.class)
-			for (Method m : listener.getClass().getDeclaredMethods())
-				if (m.getName().equals("accept") && m.getParameterCount() == 1 && !m.isBridge())
-					type = m.getParameterTypes()[0];
-		add(type, EventPriority.NORMAL, e -> listener.accept((T) e));
 	}
 
 	@SuppressWarnings("unchecked")

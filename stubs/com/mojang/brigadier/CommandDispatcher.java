@@ -26,10 +26,6 @@ public class CommandDispatcher<S> {
 		return (LiteralCommandNode<S>) root.getChild(built.getName());
 	}
 
-	public RootCommandNode<S> getRoot() {
-		return root;
-	}
-
 	public int execute(String input, S source) throws CommandSyntaxException {
 		CommandNode<S> node = root;
 		int pos = 0;

@@ -34,11 +34,6 @@ public class AdvancementProgress {
 		return out;
 	}
 
-	/** getCompletedCriteria. */
-	public Iterable<String> m_8220_() {
-		return new ArrayList<>(granted);
-	}
-
 	/** Grants a criterion; true when it is one of the advancement's and was not granted yet. */
 	public boolean standinGrant(String criterion) {
 		return advancement.standinCriteria().contains(criterion) && granted.add(criterion);

@@ -19,25 +19,11 @@ public class KeyMapping {
 		return name;
 	}
 
-	/** Category translation key. */
-	public String m_90861_() {
-		return category;
-	}
-
-	/** The default GLFW key code (-1 = unbound). */
-	public int standinKey() {
-		return key;
-	}
-
 	/** setDown: a press (up to down) queues one click. */
 	public void m_7249_(boolean down) {
 		if (down && !isDown)
 			clickCount++;
 		isDown = down;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	/** consumeClick: true once for each queued click. */

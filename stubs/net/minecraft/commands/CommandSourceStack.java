@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -59,11 +58,6 @@ public class CommandSourceStack {
 		return position;
 	}
 
-	/** rotation. */
-	public Vec2 m_81376_() {
-		return rotation;
-	}
-
 	/** entity, or null. */
 	public Entity m_81373_() {
 		return entity;
@@ -71,46 +65,6 @@ public class CommandSourceStack {
 
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	/** level. */
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	/** server. */
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	/** text name. */
-	public String m_81368_() {
-		return textName;
-	}
-
-	/** display name (may be null). */
-	public Component m_81357_() {
-		return displayName;
-	}
-
-	public boolean standinSilent() {
-		return silent;
-	}
-
-	public CommandSource standinSource() {
-		return source;
-	}
-
-	/**
-	 * sendSuccess: to the source unless suppressed or the source declines success output; when the source is an entity
-	 * on a server, the sendCommandFeedback rule must also be on.
-	 */
-	public void m_81354_(Component message, boolean allowLogging) {
-		if (silent || !source.m_6999_())
-			return;
-		if (entity != null && server != null && !server.m_129900_().m_46207_(GameRules.f_46144_))
-			return;
-		source.m_213846_(message);
 	}
 
 	/** sendFailure: to the source unless suppressed or the source declines failures. */

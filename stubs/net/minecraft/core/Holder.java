@@ -21,11 +21,6 @@ public interface Holder<T> {
 			return value;
 		}
 
-		/** key. */
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
-
 		@Override
 		public String toString() {
 			return "Reference{" + key + "=" + value + "}";

@@ -28,11 +28,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key);
 	}
 
-	/** contains. */
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
 	/** contains with type (99 = any number). */
 	public boolean m_128425_(String key, int type) {
 		Tag t = tags.get(key);
@@ -46,16 +41,6 @@ public class CompoundTag implements Tag {
 	/** getAllKeys. */
 	public Set<String> m_128431_() {
 		return tags.keySet();
-	}
-
-	/** remove. */
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
-	/** isEmpty. */
-	public boolean m_128456_() {
-		return tags.isEmpty();
 	}
 
 	/** putString. */
@@ -76,11 +61,6 @@ public class CompoundTag implements Tag {
 	/** getBoolean: false when absent. */
 	public boolean m_128471_(String key) {
 		return m_128445_(key) != 0;
-	}
-
-	/** putByte. */
-	public void m_128344_(String key, byte value) {
-		m_128365_(key, ByteTag.m_128266_(value));
 	}
 
 	/** getByte: 0 when absent. */
@@ -106,18 +86,6 @@ public class CompoundTag implements Tag {
 	/** getDouble: 0 when absent. */
 	public double m_128459_(String key) {
 		return tags.get(key) instanceof NumericTag n ? n.getAsDouble() : 0;
-	}
-
-	/** getCompound: a new empty compound when absent (not stored). */
-	public CompoundTag m_128469_(String key) {
-		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	/** getList of the element type: a new empty list when absent or of another type. */
-	public ListTag m_128437_(String key, int elementType) {
-		if (tags.get(key) instanceof ListTag l && (l.isEmpty() || l.m_7264_() == elementType))
-			return l;
-		return new ListTag();
 	}
 
 	@Override

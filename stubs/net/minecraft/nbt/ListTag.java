@@ -58,25 +58,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return list.size();
 	}
 
-	/** getElementType. */
-	public int m_7264_() {
-		return type;
-	}
-
-	/** getCompound: the element if it is a compound, else an empty one. */
-	public CompoundTag m_128728_(int index) {
-		if (index >= 0 && index < list.size() && list.get(index) instanceof CompoundTag c)
-			return c;
-		return new CompoundTag();
-	}
-
-	/** getString: the element's text, "" when out of range or not a string. */
-	public String m_128778_(int index) {
-		if (index >= 0 && index < list.size() && list.get(index) instanceof StringTag s)
-			return s.m_7916_();
-		return "";
-	}
-
 	@Override
 	public byte m_7060_() {
 		return TAG_LIST;

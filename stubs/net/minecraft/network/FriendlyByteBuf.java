@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtIo;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
@@ -35,33 +34,6 @@ public class FriendlyByteBuf {
 
 	public boolean readBoolean() {
 		return source.readBoolean();
-	}
-
-	public FriendlyByteBuf writeDouble(double v) {
-		source.writeDouble(v);
-		return this;
-	}
-
-	public double readDouble() {
-		return source.readDouble();
-	}
-
-	public FriendlyByteBuf writeFloat(float v) {
-		source.writeFloat(v);
-		return this;
-	}
-
-	public float readFloat() {
-		return source.readFloat();
-	}
-
-	public FriendlyByteBuf writeLong(long v) {
-		source.writeLong(v);
-		return this;
-	}
-
-	public long readLong() {
-		return source.readLong();
 	}
 
 	public FriendlyByteBuf m_130130_(int v) {
@@ -108,14 +80,6 @@ public class FriendlyByteBuf {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
-	public FriendlyByteBuf m_130085_(ResourceLocation loc) {
-		return m_130070_(loc.toString());
-	}
-
-	public ResourceLocation m_130281_() {
-		return new ResourceLocation(m_130277_());
-	}
-
 	public FriendlyByteBuf m_130083_(Component c) {
 		return m_130070_(c.getString());
 	}
@@ -143,9 +107,5 @@ public class FriendlyByteBuf {
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
 	}
 }

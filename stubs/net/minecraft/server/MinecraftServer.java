@@ -46,23 +46,11 @@ public class MinecraftServer {
 		return players;
 	}
 
-	public ServerLevel m_129783_() {
-		return overworld;
-	}
-
 	public void standinSetOverworld(ServerLevel level) {
 		overworld = level;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void standinCountTick() {
 		tickCount++;
-	}
-
-	public boolean m_6982_() {
-		return true;
 	}
 }

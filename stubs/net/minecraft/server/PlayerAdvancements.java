@@ -41,9 +41,4 @@ public class PlayerAdvancements {
 		}
 		return true;
 	}
-
-	/** Completed advancements, in the order they were completed. */
-	public List<ResourceLocation> standinDone() {
-		return List.copyOf(done);
-	}
 }

@@ -26,15 +26,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	public EntityType<? extends Mob> standinEntityType() {
-		return type.get();
-	}
-
-	/** getColor: 0 background, 1 highlight. */
-	public int m_43211_(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();

@@ -22,10 +22,6 @@ public class AttachCapabilitiesEvent<T> extends Event {
 		return object;
 	}
 
-	public Class<T> standinType() {
-		return type;
-	}
-
 	public void addCapability(ResourceLocation key, ICapabilityProvider provider) {
 		if (caps.containsKey(key))
 			throw new IllegalStateException("Duplicate capability key " + key);

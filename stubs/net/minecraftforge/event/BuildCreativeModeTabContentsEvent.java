@@ -33,9 +33,4 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 	public void accept(Supplier<? extends ItemLike> item) {
 		m_246326_(item.get());
 	}
-
-	/** The items accepted by listeners, in order. */
-	public List<Item> standinItems() {
-		return List.copyOf(accepted);
-	}
 }

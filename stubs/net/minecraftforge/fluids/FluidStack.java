@@ -54,20 +54,12 @@ public class FluidStack {
 		setAmount(this.amount + amount);
 	}
 
-	public void shrink(int amount) {
-		setAmount(this.amount - amount);
-	}
-
 	public boolean isEmpty() {
 		return amount <= 0 || fluid == Fluids.f_76191_;
 	}
 
 	public boolean isFluidEqual(FluidStack other) {
 		return getFluid() == other.getFluid();
-	}
-
-	public FluidStack copy() {
-		return new FluidStack(getFluid(), getAmount());
 	}
 
 	@Override

@@ -17,31 +17,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
-	/** getFlowing. */
-	@Override
-	public Fluid m_5613_() {
-		return properties.flowing.get();
-	}
-
-	/** getSource. */
-	@Override
-	public Fluid m_5615_() {
-		return properties.still.get();
-	}
-
-	/** getBucket: the bucket item, or null without one. */
-	public Item m_6859_() {
-		return properties.bucket == null ? null : properties.bucket.get();
-	}
-
-	public Block standinBlock() {
-		return properties.block == null ? null : properties.block.get();
-	}
-
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) {
 			super(properties);
@@ -104,21 +79,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 		public Properties explosionResistance(float explosionResistance) {
 			this.explosionResistance = explosionResistance;
-			return this;
-		}
-
-		public Properties tickRate(int tickRate) {
-			this.tickRate = tickRate;
-			return this;
-		}
-
-		public Properties slopeFindDistance(int slopeFindDistance) {
-			this.slopeFindDistance = slopeFindDistance;
-			return this;
-		}
-
-		public Properties levelDecreasePerBlock(int levelDecreasePerBlock) {
-			this.levelDecreasePerBlock = levelDecreasePerBlock;
 			return this;
 		}
 	}

@@ -15,10 +15,6 @@ public class PacketDistributor<T> {
 		return new PacketTarget(target instanceof ServerPlayer p ? p : null);
 	}
 
-	public PacketTarget noArg() {
-		return new PacketTarget(null);
-	}
-
 	public static class PacketTarget {
 		final ServerPlayer player;
 

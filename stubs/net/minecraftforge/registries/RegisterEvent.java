@@ -1,8 +1,6 @@
 // Stand-in for Forge's RegisterEvent: posted on the mod bus once per registry, in the loader's order.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.event.IModBusEvent;
 
@@ -11,10 +9,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 
 	public RegisterEvent(ForgeRegistry<?> registry) {
 		this.registry = registry;
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.getRegistryKey();
 	}
 
 	public ForgeRegistry<?> standinRegistry() {

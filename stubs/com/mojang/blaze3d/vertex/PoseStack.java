@@ -9,12 +9,4 @@ public class PoseStack {
 	/** popPose. */
 	public void m_85849_() {
 	}
-
-	/** translate. */
-	public void m_85837_(double x, double y, double z) {
-	}
-
-	/** scale. */
-	public void m_85841_(float x, float y, float z) {
-	}
 }

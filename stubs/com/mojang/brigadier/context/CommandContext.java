@@ -17,12 +17,4 @@ public class CommandContext<S> {
 	public S getSource() {
 		return source;
 	}
-
-	public String getInput() {
-		return input;
-	}
-
-	public Command<S> getCommand() {
-		return command;
-	}
 }

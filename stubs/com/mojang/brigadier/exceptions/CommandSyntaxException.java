@@ -9,14 +9,6 @@ public class CommandSyntaxException extends Exception {
 	private final int cursor;
 	private final boolean unknownCommand;
 
-	public CommandSyntaxException(String message) {
-		this(message, null, -1, false);
-	}
-
-	public CommandSyntaxException(String message, String input, int cursor) {
-		this(message, input, cursor, false);
-	}
-
 	public CommandSyntaxException(String message, String input, int cursor, boolean unknownCommand) {
 		super(message, null, false, false);
 		this.message = message;

@@ -1,7 +1,6 @@
 // Stand-in for PlayerAnimator's PlayerAnimationAccess: each client player's animation layers by id, made by the registered factories on first access.
 package dev.kosmx.playerAnim.minecraftApi;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -50,14 +49,6 @@ public final class PlayerAnimationAccess {
 						break;
 					}
 			return layers.get(id);
-		}
-
-		public void set(ResourceLocation id, IAnimation animation) {
-			layers.put(id, animation);
-		}
-
-		public Map<ResourceLocation, IAnimation> standinLayers() {
-			return Collections.unmodifiableMap(layers);
 		}
 	}
 }

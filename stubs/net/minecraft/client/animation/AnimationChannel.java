@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's AnimationChannel: a target (position/rotation/scale) with its keyframes, as data.
 package net.minecraft.client.animation;
 
-import java.util.List;
-
 public class AnimationChannel {
 	private final Target target;
 	private final Keyframe[] keyframes;
@@ -10,14 +8,6 @@ public class AnimationChannel {
 	public AnimationChannel(Target target, Keyframe... keyframes) {
 		this.target = target;
 		this.keyframes = keyframes;
-	}
-
-	public Target standinTarget() {
-		return target;
-	}
-
-	public List<Keyframe> standinKeyframes() {
-		return List.of(keyframes);
 	}
 
 	/** Which property of a part a channel drives. */

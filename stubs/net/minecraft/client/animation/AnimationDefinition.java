@@ -2,7 +2,6 @@
 package net.minecraft.client.animation;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,18 +15,6 @@ public final class AnimationDefinition {
 		this.length = length;
 		this.looping = looping;
 		this.boneAnimations = boneAnimations;
-	}
-
-	public float standinLength() {
-		return length;
-	}
-
-	public boolean standinLooping() {
-		return looping;
-	}
-
-	public Map<String, List<AnimationChannel>> standinBones() {
-		return Collections.unmodifiableMap(boneAnimations);
 	}
 
 	public static class Builder {

@@ -29,11 +29,6 @@ public class GuiGraphics {
 		return Collections.unmodifiableList(blits);
 	}
 
-	/** Strings and textures together, in draw order ("text: ..." / "blit: ..."). */
-	public List<String> standinLog() {
-		return Collections.unmodifiableList(log);
-	}
-
 	private int recordText(Font font, String s, int x) {
 		String t = s == null ? "" : s;
 		text.add(t);
@@ -47,17 +42,8 @@ public class GuiGraphics {
 		log.add("blit: " + t);
 	}
 
-	public PoseStack m_280168_() {
-		return pose;
-	}
-
 	/** blit(texture, x, y, u, v, w, h, texW, texH). */
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int w, int h, int texW, int texH) {
-		recordBlit(texture);
-	}
-
-	/** blit(texture, x, y, u, v, w, h) on a 256x256 sheet. */
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int w, int h) {
 		recordBlit(texture);
 	}
 
@@ -71,27 +57,8 @@ public class GuiGraphics {
 		return recordText(font, text, x);
 	}
 
-	/** drawString(font, component, x, y, color) with shadow. */
-	public int m_280430_(Font font, Component text, int x, int y, int color) {
-		return recordText(font, text == null ? "" : text.getString(), x);
-	}
-
-	/** drawString(font, string, x, y, color) with shadow. */
-	public int m_280488_(Font font, String text, int x, int y, int color) {
-		return recordText(font, text, x);
-	}
-
 	/** drawCenteredString(font, component, x, y, color). */
 	public void m_280653_(Font font, Component text, int x, int y, int color) {
 		recordText(font, text == null ? "" : text.getString(), x);
-	}
-
-	/** drawCenteredString(font, string, x, y, color). */
-	public void m_280137_(Font font, String text, int x, int y, int color) {
-		recordText(font, text, x);
-	}
-
-	/** fill(x1, y1, x2, y2, color): nothing to record. */
-	public void m_280509_(int x1, int y1, int x2, int y2, int color) {
 	}
 }

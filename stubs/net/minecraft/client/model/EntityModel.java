@@ -4,8 +4,6 @@ package net.minecraft.client.model;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-	public float f_102608_;
-	public boolean f_102609_;
 	public boolean f_102610_ = true;
 
 	protected EntityModel() {
@@ -13,8 +11,4 @@ public abstract class EntityModel<T extends Entity> extends Model {
 
 	/** setupAnim. */
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
-
-	/** prepareMobModel. */
-	public void m_6839_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
-	}
 }

@@ -10,10 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	protected final ModelPart standinRoot;
 
-	public HumanoidModel(ModelPart root) {
-		this.standinRoot = root;
-	}
-
 	/** For renderers that are a humanoid model without a baked layer (GeckoLib armour). */
 	protected HumanoidModel() {
 		this.standinRoot = null;
@@ -25,13 +21,5 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
-
-	/** setAllVisible. */
-	public void m_8009_(boolean visible) {
-	}
-
-	/** copyPropertiesTo. */
-	public void m_102872_(HumanoidModel<T> other) {
 	}
 }

@@ -20,13 +20,6 @@ public abstract class Particle {
 		this.f_107214_ = z;
 	}
 
-	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		this(level, x, y, z);
-		this.f_107215_ = xSpeed;
-		this.f_107216_ = ySpeed;
-		this.f_107217_ = zSpeed;
-	}
-
 	/** tick: moves by the motion, falls by gravity, and is removed past its lifetime. */
 	public void m_5989_() {
 		if (f_107224_++ >= f_107225_) {
@@ -44,18 +37,8 @@ public abstract class Particle {
 		f_107220_ = true;
 	}
 
-	/** isAlive. */
-	public boolean m_107276_() {
-		return !f_107220_;
-	}
-
 	/** setSize: no bounding box is kept. */
 	protected void m_107250_(float width, float height) {
-	}
-
-	/** setLifetime. */
-	public void m_107257_(int lifetime) {
-		f_107225_ = lifetime;
 	}
 
 	/** getRenderType. */

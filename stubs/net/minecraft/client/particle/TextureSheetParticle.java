@@ -10,15 +10,6 @@ public abstract class TextureSheetParticle extends Particle {
 		super(level, x, y, z);
 	}
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		super(level, x, y, z, xSpeed, ySpeed, zSpeed);
-	}
-
-	/** pickSprite. */
-	protected void m_108335_(SpriteSet sprites) {
-		f_108321_ = sprites == null ? null : sprites.m_5819_(0, 1);
-	}
-
 	/** setSpriteFromAge. */
 	public void m_108339_(SpriteSet sprites) {
 		f_108321_ = sprites == null ? null : sprites.m_5819_(f_107224_, f_107225_);

@@ -22,10 +22,6 @@ public class RenderType {
 		return new RenderType("entity_cutout", texture);
 	}
 
-	public ResourceLocation standinTexture() {
-		return texture;
-	}
-
 	@Override
 	public String toString() {
 		return name + "(" + texture + ")";

@@ -8,15 +8,7 @@ public interface Component {
 		return new MutableComponent(key, true);
 	}
 
-	static MutableComponent m_237110_(String key, Object... args) {
-		return new MutableComponent(key, true, args);
-	}
-
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text, false);
-	}
-
-	static Component m_237119_() {
-		return new MutableComponent("", false);
 	}
 }

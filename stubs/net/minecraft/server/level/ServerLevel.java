@@ -8,8 +8,4 @@ public class ServerLevel extends Level {
 	public ServerLevel(MinecraftServer server) {
 		super(server, false);
 	}
-
-	public <T> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		return 0;
-	}
 }

@@ -27,11 +27,6 @@ public class DamageSource {
 		return type.m_203334_().msgId();
 	}
 
-	/** typeHolder. */
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
 	@Override
 	public String toString() {
 		return "DamageSource (" + m_19385_() + ")";

@@ -19,20 +19,6 @@ public class MobEffect {
 		this.name = name;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
-	public String m_19481_() {
-		if (name != null)
-			return "effect.minecraft." + name;
-		return "effect." + String.valueOf(net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.getKey(this)).replace(':', '.');
-	}
-
 	public String standinName() {
 		if (name != null)
 			return "minecraft:" + name;
@@ -51,10 +37,6 @@ public class MobEffect {
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {
-		return false;
-	}
-
-	public boolean m_8093_() {
 		return false;
 	}
 }

@@ -9,14 +9,6 @@ public class MobEffectInstance {
 	private int amplifier;
 	private boolean ambient, visible;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
 	}
@@ -47,18 +39,6 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
-	}
-
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	public boolean m_267633_() {
-		return duration == -1;
 	}
 
 	/** Takes a stronger or longer instance of the same effect (nothing is longer than endless); true when anything changed. */

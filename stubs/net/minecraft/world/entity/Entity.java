@@ -85,10 +85,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return type;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -143,14 +139,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.z = z;
 	}
 
-	public void m_6027_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		this.yRot = yRot;
@@ -167,10 +155,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Vec2 m_20155_() {
@@ -197,10 +181,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return new Vec3(x, m_20188_(), z);
 	}
 
-	public Vec3 m_146892_() {
-		return m_20299_(1);
-	}
-
 	public Vec3 m_20252_(float partialTick) {
 		return Vec3.m_82498_(xRot, yRot);
 	}
@@ -209,16 +189,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_20252_(1);
 	}
 
-	public Vec3 getLookAngle() {
-		return m_20154_();
-	}
-
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
-	}
-
-	public Direction getDirection() {
-		return m_6350_();
 	}
 
 	public AABB m_20191_() {
@@ -254,10 +226,6 @@ public abstract class Entity implements ICapabilityProvider {
 		m_20256_(deltaMovement.m_82520_(dx, dy, dz));
 	}
 
-	public void push(double dx, double dy, double dz) {
-		m_5997_(dx, dy, dz);
-	}
-
 	public boolean m_20096_() {
 		return onGround;
 	}
@@ -274,28 +242,12 @@ public abstract class Entity implements ICapabilityProvider {
 		this.noGravity = noGravity;
 	}
 
-	public Pose m_20089_() {
-		return pose;
-	}
-
 	public void m_20124_(Pose pose) {
 		this.pose = pose;
 	}
 
-	public boolean m_20145_() {
-		return invisible;
-	}
-
 	public void m_6842_(boolean invisible) {
 		this.invisible = invisible;
-	}
-
-	public void setInvisible(boolean invisible) {
-		m_6842_(invisible);
-	}
-
-	public boolean m_20142_() {
-		return sprinting;
 	}
 
 	public void m_6858_(boolean sprinting) {
@@ -312,10 +264,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_6084_() {
 		return !removed;
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 
 	public void m_146870_() {
@@ -346,10 +294,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Component m_7755_() {
 		return Component.m_237115_(type == null ? "entity" : type.m_20675_());
-	}
-
-	public Component m_5446_() {
-		return m_7755_();
 	}
 
 	/** One game tick: motion with gravity and drag, stopping on the first solid block below. */

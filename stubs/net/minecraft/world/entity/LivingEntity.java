@@ -65,16 +65,8 @@ public abstract class LivingEntity extends Entity {
 				.m_22266_(Attributes.f_22284_);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
-	}
-
-	public double m_21133_(Attribute attribute) {
-		return m_21051_(attribute).m_22135_();
 	}
 
 	public float m_21233_() {
@@ -88,10 +80,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
-	public boolean m_21224_() {
-		return health <= 0;
 	}
 
 	@Override
@@ -122,14 +110,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack == null ? ItemStack.f_41583_ : stack);
-	}
-
-	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		return m_6844_(slot);
-	}
-
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		m_8061_(slot, stack);
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
@@ -166,16 +146,8 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
 	}
 
 	/** Stops using before the end: the item's release hook runs with the ticks left. */
@@ -241,10 +213,6 @@ public abstract class LivingEntity extends Entity {
 			old.m_19544_().m_6385_(this, attributes, old.m_19564_());
 		}
 		return true;
-	}
-
-	public boolean m_147207_(MobEffectInstance instance, Entity source) {
-		return m_7292_(instance);
 	}
 
 	public boolean m_21195_(MobEffect effect) {

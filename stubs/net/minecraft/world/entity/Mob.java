@@ -22,10 +22,4 @@ public abstract class Mob extends LivingEntity {
 	public static AttributeSupplier.Builder m_21552_() {
 		return LivingEntity.m_21183_().m_22266_(Attributes.f_22277_);
 	}
-
-	public void m_21557_(boolean noAi) {
-	}
-
-	public void m_21530_() {
-	}
 }

@@ -17,11 +17,6 @@ public class FoodProperties {
 		return nutrition;
 	}
 
-	/** getSaturationModifier. */
-	public float m_38745_() {
-		return saturation;
-	}
-
 	/** canAlwaysEat. */
 	public boolean m_38747_() {
 		return canAlwaysEat;

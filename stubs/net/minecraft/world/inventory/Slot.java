@@ -37,16 +37,4 @@ public class Slot {
 	public void m_6654_() {
 		f_40218_.m_6596_();
 	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
-	public int m_6641_() {
-		return 64;
-	}
-
-	public int getSlotIndex() {
-		return slot;
-	}
 }

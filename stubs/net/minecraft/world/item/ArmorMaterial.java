@@ -13,12 +13,4 @@ public interface ArmorMaterial {
 	float m_6651_();
 
 	float m_6649_();
-
-	default Object m_7344_() {
-		return null;
-	}
-
-	default Object m_6230_() {
-		return null;
-	}
 }

@@ -27,26 +27,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component standinTitle() {
-		return title;
-	}
-
-	public ItemStack standinIcon() {
-		return icon == null ? null : icon.get();
-	}
-
-	public List<ResourceLocation> standinTabsBefore() {
-		return tabsBefore;
-	}
-
-	/** Runs the generator and returns the accepted items in order. */
-	public List<Item> standinItems() {
-		List<Item> items = new ArrayList<>();
-		if (generator != null)
-			generator.m_257865_(new ItemDisplayParameters(), item -> items.add(item.m_5456_()));
-		return items;
-	}
-
 	public static class Builder {
 		private Component title;
 		private Supplier<ItemStack> icon;

@@ -3,7 +3,6 @@
 // host does.
 package net.minecraft.world.item;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -39,36 +38,12 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41472_() {
 		return food != null;
 	}
 
 	public FoodProperties m_41473_() {
 		return food;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
-	}
-
-	public String m_5524_() {
-		return "item." + String.valueOf(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this)).replace(':', '.');
-	}
-
-	public Component m_7626_(ItemStack stack) {
-		return Component.m_237115_(m_5524_());
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
@@ -122,18 +97,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public boolean m_5812_(ItemStack stack) {
-		return false;
-	}
-
-	public boolean m_8120_(ItemStack stack) {
-		return maxStackSize == 1;
-	}
-
-	public int m_6473_() {
-		return 0;
-	}
-
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
@@ -146,17 +109,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41503_(int damage) {
-			maxDamage = damage;
-			maxStackSize = 1;
-			return this;
-		}
-
-		public Properties m_41499_(int damage) {
-			maxDamage = damage;
-			return this;
-		}
-
 		public Properties m_41497_(Rarity r) {
 			rarity = r;
 			return this;
@@ -164,19 +116,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41489_(FoodProperties f) {
 			food = f;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			fireResistant = true;
-			return this;
-		}
-
-		public Properties m_41495_(Item remainder) {
-			return this;
-		}
-
-		public Properties m_41491_(Object tab) {
 			return this;
 		}
 	}

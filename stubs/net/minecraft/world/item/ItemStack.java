@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -40,10 +39,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public Item getItem() {
-		return m_41720_();
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
@@ -61,14 +56,6 @@ public final class ItemStack {
 		m_41764_(count - n);
 	}
 
-	public ItemStack m_41620_(int n) {
-		int take = Math.min(n, m_41613_());
-		ItemStack out = m_41777_();
-		out.m_41764_(take);
-		m_41774_(take);
-		return out;
-	}
-
 	public int m_41741_() {
 		return m_41720_().m_41459_();
 	}
@@ -83,30 +70,14 @@ public final class ItemStack {
 		return s;
 	}
 
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
 	}
 
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public boolean m_204117_(TagKey<Item> key) {
 		return !m_41619_() && key.standinContains(item);
-	}
-
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
@@ -117,24 +88,12 @@ public final class ItemStack {
 		return enchantments;
 	}
 
-	public boolean m_41793_() {
-		return !enchantments.isEmpty();
-	}
-
-	public Component m_41786_() {
-		return m_41720_().m_7626_(this);
-	}
-
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
 		return m_41720_().m_7203_(level, player, hand);
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
 	}
 
 	@Override

@@ -101,11 +101,6 @@ public class GameRules {
 			return id;
 		}
 
-		/** getCategory. */
-		public Category m_46332_() {
-			return category;
-		}
-
 		@Override
 		public String toString() {
 			return id;

@@ -17,7 +17,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -50,10 +49,6 @@ public abstract class Level implements LevelAccessor {
 		return clientSide;
 	}
 
-	public boolean isClientSide() {
-		return clientSide;
-	}
-
 	@Override
 	public MinecraftServer m_7654_() {
 		return server;
@@ -72,10 +67,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public LevelData m_6106_() {
 		return new LevelData(server.m_129900_());
-	}
-
-	public GameRules m_46469_() {
-		return server.m_129900_();
 	}
 
 	@Override
@@ -147,10 +138,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	public Map<BlockPos, BlockState> standinBlocks() {
 		return blocks;
 	}
@@ -168,10 +155,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	public void m_8615_(long time) {
 		dayTime = time;
 	}
@@ -179,10 +162,6 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_46461_() {
 		long t = dayTime % 24000;
 		return t < 12542 || t > 23460;
-	}
-
-	public boolean m_46462_() {
-		return !m_46461_();
 	}
 
 	/** Steps along the ray and returns the first non-air block, or a miss at the end point. */
@@ -232,16 +211,5 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) {
 		standinSounds.add(sound.m_11660_() + " (" + source.name().toLowerCase() + ")");
-	}
-
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		standinSounds.add(sound.m_11660_() + " (" + source.name().toLowerCase() + ")");
-	}
-
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_5594_(player, BlockPos.m_274561_(x, y, z), sound, source, volume, pitch);
-	}
-
-	public void m_7106_(Object particle, double x, double y, double z, double dx, double dy, double dz) {
 	}
 }

@@ -16,10 +16,6 @@ public class BlockHitResult extends HitResult {
 		this.type = type;
 	}
 
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
-		this(location, direction, pos, Type.BLOCK);
-	}
-
 	public BlockPos m_82425_() {
 		return pos;
 	}

@@ -49,10 +49,6 @@ public class Vec3 {
 		return x * x + y * y + z * z;
 	}
 
-	public double m_82553_() {
-		return Math.sqrt(m_82556_());
-	}
-
 	public double m_82557_(Vec3 v) {
 		return m_82546_(v).m_82556_();
 	}

@@ -2,9 +2,7 @@
 // the additions are recorded per type so new entities of that type get them.
 package net.minecraftforge.event.entity;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -28,23 +26,6 @@ public class EntityAttributeModificationEvent extends Event implements IModBusEv
 	public void add(EntityType<? extends LivingEntity> type, Attribute attribute, double value) {
 		synchronized (ADDED) {
 			ADDED.computeIfAbsent(type, t -> new LinkedHashMap<>()).put(attribute, value);
-		}
-	}
-
-	/** Attributes added to this type, in order. */
-	public static List<Attribute> standinAdded(EntityType<?> type) {
-		synchronized (ADDED) {
-			Map<Attribute, Double> m = ADDED.get(type);
-			return m == null ? List.of() : new ArrayList<>(m.keySet());
-		}
-	}
-
-	/** The base value an added attribute starts at for this type (its default when added without one). */
-	public static double standinBase(EntityType<?> type, Attribute attribute) {
-		synchronized (ADDED) {
-			Map<Attribute, Double> m = ADDED.get(type);
-			Double v = m == null ? null : m.get(attribute);
-			return v == null ? attribute.m_22082_() : v;
 		}
 	}
 }

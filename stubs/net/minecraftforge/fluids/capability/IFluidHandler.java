@@ -20,14 +20,6 @@ public interface IFluidHandler {
 
 	FluidStack getFluidInTank(int tank);
 
-	int getTankCapacity(int tank);
-
-	boolean isFluidValid(int tank, FluidStack stack);
-
 	/** Returns the amount filled (or that would be, when simulating). */
 	int fill(FluidStack resource, FluidAction action);
-
-	FluidStack drain(FluidStack resource, FluidAction action);
-
-	FluidStack drain(int maxDrain, FluidAction action);
 }

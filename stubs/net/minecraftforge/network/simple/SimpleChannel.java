@@ -4,7 +4,6 @@ package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -35,11 +34,6 @@ public class SimpleChannel {
 		if (codecs.containsKey(type))
 			throw new IllegalStateException("Message type registered twice: " + type.getName());
 		codecs.put(type, new Codec<>(index, encoder, decoder, handler));
-	}
-
-	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
-			BiConsumer<M, Supplier<NetworkEvent.Context>> handler, Optional<NetworkDirection> direction) {
-		registerMessage(index, type, encoder, decoder, handler);
 	}
 
 	@SuppressWarnings("unchecked")

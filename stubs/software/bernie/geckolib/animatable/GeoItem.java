@@ -8,10 +8,6 @@ import software.bernie.geckolib.animatable.client.RenderProvider;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public interface GeoItem extends GeoAnimatable {
-	/** registerSyncedAnimatable: nothing is synced here. */
-	static void registerSyncedAnimatable(GeoAnimatable animatable) {
-	}
-
 	/** makeRenderer: a supplier of the item's render provider, made once on first ask through createRenderer. */
 	static Supplier<Object> makeRenderer(GeoItem item) {
 		Object[] holder = new Object[1];

@@ -38,10 +38,6 @@ public class GeoArmorRenderer<T> extends HumanoidModel {
 		return model;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public ResourceLocation getTextureLocation(T animatable) {
 		return model.getTextureResource(animatable);
 	}

@@ -9,18 +9,8 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class GeoItemRenderer<T> extends BlockEntityWithoutLevelRenderer {
 	protected final GeoModel<T> model;
-	protected T animatable;
-
 	public GeoItemRenderer(GeoModel<T> model) {
 		this.model = model;
-	}
-
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	public ResourceLocation getTextureLocation(T animatable) {

@@ -20,30 +20,6 @@ public final class SlotTypeMessage {
 		this.visible = b.visible;
 	}
 
-	public String getIdentifier() {
-		return identifier;
-	}
-
-	public ResourceLocation getIcon() {
-		return icon;
-	}
-
-	public int getSize() {
-		return size;
-	}
-
-	public Integer getPriority() {
-		return priority;
-	}
-
-	public boolean isCosmetic() {
-		return cosmetic;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
 	@Override
 	public String toString() {
 		return "slot type " + identifier + " (size " + size + (icon != null ? ", icon " + icon : "") + ")";
@@ -68,21 +44,6 @@ public final class SlotTypeMessage {
 
 		public Builder size(int size) {
 			this.size = size;
-			return this;
-		}
-
-		public Builder priority(int priority) {
-			this.priority = priority;
-			return this;
-		}
-
-		public Builder cosmetic() {
-			this.cosmetic = true;
-			return this;
-		}
-
-		public Builder hide() {
-			this.visible = false;
 			return this;
 		}
 

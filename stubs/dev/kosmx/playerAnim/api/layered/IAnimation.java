@@ -3,8 +3,4 @@ package dev.kosmx.playerAnim.api.layered;
 
 public interface IAnimation {
 	boolean isActive();
-
-	/** tick: nothing is played here. */
-	default void tick() {
-	}
 }

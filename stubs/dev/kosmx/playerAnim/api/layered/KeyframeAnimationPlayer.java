@@ -14,10 +14,6 @@ public class KeyframeAnimationPlayer implements IAnimation {
 		this.data = animation;
 	}
 
-	public KeyframeAnimation getData() {
-		return data;
-	}
-
 	@Override
 	public boolean isActive() {
 		return active;

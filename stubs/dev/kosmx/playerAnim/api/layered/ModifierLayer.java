@@ -7,10 +7,6 @@ public class ModifierLayer<T extends IAnimation> implements IAnimation {
 	public ModifierLayer() {
 	}
 
-	public ModifierLayer(T animation) {
-		this.animation = animation;
-	}
-
 	public void setAnimation(T animation) {
 		this.animation = animation;
 	}
@@ -22,12 +18,6 @@ public class ModifierLayer<T extends IAnimation> implements IAnimation {
 	@Override
 	public boolean isActive() {
 		return animation != null && animation.isActive();
-	}
-
-	@Override
-	public void tick() {
-		if (animation != null)
-			animation.tick();
 	}
 
 	@Override

@@ -34,10 +34,6 @@ public abstract class AbstractWidget {
 		return message;
 	}
 
-	public void m_93666_(Component message) {
-		this.message = message;
-	}
-
 	public boolean m_93696_() {
 		return focused;
 	}
@@ -52,11 +48,6 @@ public abstract class AbstractWidget {
 
 	public int m_252907_() {
 		return y;
-	}
-
-	public void m_264152_(int x, int y) {
-		this.x = x;
-		this.y = y;
 	}
 
 	public int m_5711_() {

@@ -20,10 +20,6 @@ public class ImageButton extends Button {
 			graphics.m_280163_(texture, m_252754_(), m_252907_(), 0, 0, m_5711_(), m_93694_(), m_5711_(), m_93694_());
 	}
 
-	public ResourceLocation standinTexture() {
-		return texture;
-	}
-
 	/** The texture's file name without folder or extension, e.g. "imagebutton_iconusb". */
 	@Override
 	public String standinLabel() {

@@ -28,10 +28,6 @@ public class MenuScreens {
 		return factory.m_96214_(menu, inventory, title);
 	}
 
-	public static int standinCount() {
-		return SCREENS.size();
-	}
-
 	@FunctionalInterface
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
 		U m_96214_(T menu, Inventory inventory, Component title);

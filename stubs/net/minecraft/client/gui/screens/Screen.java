@@ -67,11 +67,6 @@ public class Screen {
 		return Collections.unmodifiableList(children);
 	}
 
-	/** The widgets added with addRenderableWidget, in add order. */
-	public List<AbstractWidget> standinRenderables() {
-		return Collections.unmodifiableList(renderables);
-	}
-
 	/** renderBackground: nothing to draw. */
 	public void m_280273_(GuiGraphics graphics) {
 	}

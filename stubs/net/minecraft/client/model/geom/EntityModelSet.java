@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's EntityModelSet: the registered layer definitions, baked into part trees on request.
 package net.minecraft.client.model.geom;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,10 +18,6 @@ public class EntityModelSet {
 
 	public void standinPut(ModelLayerLocation location, LayerDefinition definition) {
 		roots.put(location, definition);
-	}
-
-	public Map<ModelLayerLocation, LayerDefinition> standinDefinitions() {
-		return Collections.unmodifiableMap(roots);
 	}
 
 	/** bakeLayer: an unregistered layer throws, as in the host. */

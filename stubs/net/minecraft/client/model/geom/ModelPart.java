@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ModelPart: a baked part with its pose, rotation fields and named children; rendering draws nothing.
 package net.minecraft.client.model.geom;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
@@ -33,18 +32,6 @@ public final class ModelPart {
 		return part;
 	}
 
-	/** hasChild. */
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
-	}
-
-	/** setPos. */
-	public void m_104227_(float x, float y, float z) {
-		f_104200_ = x;
-		f_104201_ = y;
-		f_104202_ = z;
-	}
-
 	/** loadPose. */
 	public void m_171322_(PartPose pose) {
 		f_104200_ = pose.standinX();
@@ -57,17 +44,5 @@ public final class ModelPart {
 
 	/** render (full colour form): draws nothing. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
-
-	/** render: draws nothing. */
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-	}
-
-	public Map<String, ModelPart> standinChildren() {
-		return Collections.unmodifiableMap(children);
-	}
-
-	public int standinCubes() {
-		return cubes;
 	}
 }

@@ -2,8 +2,6 @@
 package net.minecraft.client.renderer.blockentity;
 
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
 
 @FunctionalInterface
 public interface BlockEntityRendererProvider<T> {
@@ -14,16 +12,6 @@ public interface BlockEntityRendererProvider<T> {
 
 		public Context() {
 			this.modelSet = EntityModelSet.standinShared();
-		}
-
-		/** getModelSet. */
-		public EntityModelSet m_173585_() {
-			return modelSet;
-		}
-
-		/** bakeLayer. */
-		public ModelPart m_173582_(ModelLayerLocation location) {
-			return modelSet.m_171103_(location);
 		}
 	}
 }

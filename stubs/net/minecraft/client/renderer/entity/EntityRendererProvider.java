@@ -13,17 +13,8 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		private final EntityModelSet modelSet;
 
-		public Context() {
-			this(EntityModelSet.standinShared());
-		}
-
 		public Context(EntityModelSet modelSet) {
 			this.modelSet = modelSet;
-		}
-
-		/** getModelSet. */
-		public EntityModelSet m_174027_() {
-			return modelSet;
 		}
 
 		/** bakeLayer. */

@@ -5,6 +5,4 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Entity;
 
 public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
-	/** getModel. */
-	M m_7200_();
 }

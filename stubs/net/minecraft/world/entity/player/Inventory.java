@@ -51,23 +51,10 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack s = m_8020_(slot);
-		if (s.m_41619_())
-			return ItemStack.f_41583_;
-		return s.m_41620_(count);
-	}
-
-	@Override
 	public ItemStack m_8016_(int slot) {
 		ItemStack s = m_8020_(slot);
 		m_6836_(slot, ItemStack.f_41583_);
 		return s;
-	}
-
-	@Override
-	public boolean m_7983_() {
-		return compartments.stream().allMatch(l -> l.stream().allMatch(ItemStack::m_41619_));
 	}
 
 	@Override
@@ -78,10 +65,6 @@ public class Inventory implements Container {
 	@Override
 	public void m_6596_() {
 		changes++;
-	}
-
-	public int m_36072_() {
-		return changes;
 	}
 
 	/** Adds a stack: merges into like stacks, then the first empty main slot. False when it didn't all fit. */
@@ -134,10 +117,5 @@ public class Inventory implements Container {
 		int n = max < 0 ? s.m_41613_() : Math.min(max - found, s.m_41613_());
 		s.m_41774_(n);
 		return n;
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
 	}
 }

@@ -45,10 +45,6 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public Inventory getInventory() {
-		return inventory;
-	}
-
 	public Abilities m_150110_() {
 		return abilities;
 	}
@@ -135,10 +131,6 @@ public abstract class Player extends LivingEntity {
 
 	public void m_213846_(Component message) {
 		standinChat.add(message.getString());
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		standinChat.add((actionBar ? "[action bar] " : "") + message.getString());
 	}
 
 	public String standinName() {

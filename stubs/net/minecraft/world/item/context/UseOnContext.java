@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public class UseOnContext {
 	private final Player player;
@@ -45,15 +44,7 @@ public class UseOnContext {
 		return hit.m_82434_();
 	}
 
-	public Vec3 m_43720_() {
-		return hit.m_82450_();
-	}
-
 	public ItemStack m_43722_() {
 		return stack;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
 	}
 }

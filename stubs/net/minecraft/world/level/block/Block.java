@@ -27,17 +27,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	public BlockState defaultBlockState() {
-		return defaultState;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return standinItem == null ? net.minecraft.world.item.Items.f_41852_ : standinItem;
-	}
-
-	public Item asItem() {
-		return m_5456_();
 	}
 
 	public void standinSetItem(Item item) {
@@ -52,9 +44,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
-
-	public String m_7705_() {
-		return "block." + String.valueOf(net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(this)).replace(':', '.');
 	}
 }

@@ -6,16 +6,6 @@ public abstract class FlowingFluid extends Fluid {
 	protected FlowingFluid() {
 	}
 
-	protected FlowingFluid(String standinName) {
-		super(standinName);
-	}
-
-	/** getFlowing. */
-	public abstract Fluid m_5613_();
-
-	/** getSource. */
-	public abstract Fluid m_5615_();
-
 	/** isSource. */
 	public abstract boolean m_7444_(FluidState state);
 

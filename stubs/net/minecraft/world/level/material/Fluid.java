@@ -12,11 +12,6 @@ public class Fluid {
 		this.standinName = standinName;
 	}
 
-	/** isSame. */
-	public boolean m_6212_(Fluid other) {
-		return other == this;
-	}
-
 	@Override
 	public String toString() {
 		return standinName != null ? standinName : getClass().getSimpleName();

@@ -13,24 +13,9 @@ public class FluidTank implements IFluidHandler {
 	protected FluidStack fluid = FluidStack.EMPTY;
 	protected int capacity;
 
-	public FluidTank(int capacity) {
-		this(capacity, e -> true);
-	}
-
 	public FluidTank(int capacity, Predicate<FluidStack> validator) {
 		this.capacity = capacity;
 		this.validator = validator;
-	}
-
-	public FluidTank setCapacity(int capacity) {
-		this.capacity = capacity;
-		return this;
-	}
-
-	public FluidTank setValidator(Predicate<FluidStack> validator) {
-		if (validator != null)
-			this.validator = validator;
-		return this;
 	}
 
 	public FluidTank readFromNBT(CompoundTag nbt) {
@@ -47,24 +32,12 @@ public class FluidTank implements IFluidHandler {
 		return validator.test(stack);
 	}
 
-	public int getCapacity() {
-		return capacity;
-	}
-
 	public FluidStack getFluid() {
 		return fluid;
 	}
 
-	public int getFluidAmount() {
-		return fluid.getAmount();
-	}
-
 	public void setFluid(FluidStack stack) {
 		this.fluid = stack == null ? FluidStack.EMPTY : stack;
-	}
-
-	public boolean isEmpty() {
-		return fluid.isEmpty();
 	}
 
 	public int getSpace() {
@@ -82,16 +55,6 @@ public class FluidTank implements IFluidHandler {
 	}
 
 	@Override
-	public int getTankCapacity(int tank) {
-		return getCapacity();
-	}
-
-	@Override
-	public boolean isFluidValid(int tank, FluidStack stack) {
-		return isFluidValid(stack);
-	}
-
-	@Override
 	public int fill(FluidStack resource, FluidAction action) {
 		if (resource == null || resource.isEmpty() || !isFluidValid(resource))
 			return 0;
@@ -106,28 +69,6 @@ public class FluidTank implements IFluidHandler {
 			fluid.grow(filled);
 		onContentsChanged();
 		return filled;
-	}
-
-	@Override
-	public FluidStack drain(FluidStack resource, FluidAction action) {
-		if (resource == null || resource.isEmpty() || !resource.isFluidEqual(fluid))
-			return FluidStack.EMPTY;
-		return drain(resource.getAmount(), action);
-	}
-
-	@Override
-	public FluidStack drain(int maxDrain, FluidAction action) {
-		int drained = Math.min(maxDrain, fluid.getAmount());
-		if (drained <= 0)
-			return FluidStack.EMPTY;
-		FluidStack out = new FluidStack(fluid, drained);
-		if (action.execute()) {
-			fluid.shrink(drained);
-			if (fluid.getAmount() <= 0)
-				fluid = FluidStack.EMPTY;
-			onContentsChanged();
-		}
-		return out;
 	}
 
 	protected void onContentsChanged() {

@@ -2,7 +2,6 @@
 package software.bernie.geckolib.animatable.client;
 
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -10,10 +9,6 @@ import net.minecraft.world.item.ItemStack;
 public interface RenderProvider {
 	RenderProvider DEFAULT = new RenderProvider() {
 	};
-
-	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
-		return null;
-	}
 
 	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
 		return original;

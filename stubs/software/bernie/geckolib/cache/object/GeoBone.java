@@ -8,8 +8,6 @@ public class GeoBone {
 	private final Double inflate;
 	private final Boolean dontRender;
 	private final Boolean reset;
-	private boolean hidden;
-
 	public GeoBone(GeoBone parent, String name, Boolean mirror, Double inflate, Boolean dontRender, Boolean reset) {
 		this.parent = parent;
 		this.name = name;
@@ -17,22 +15,6 @@ public class GeoBone {
 		this.inflate = inflate;
 		this.dontRender = dontRender;
 		this.reset = reset;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public GeoBone getParent() {
-		return parent;
-	}
-
-	public boolean isHidden() {
-		return hidden;
-	}
-
-	public void setHidden(boolean hidden) {
-		this.hidden = hidden;
 	}
 
 	@Override

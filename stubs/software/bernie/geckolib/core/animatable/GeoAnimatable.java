@@ -8,9 +8,4 @@ public interface GeoAnimatable {
 	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
 
 	AnimatableInstanceCache getAnimatableInstanceCache();
-
-	/** The animation clock for this object; nothing is played here, so it stands still. */
-	default double getTick(Object object) {
-		return 0;
-	}
 }

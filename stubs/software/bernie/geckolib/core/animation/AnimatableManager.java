@@ -34,10 +34,5 @@ public class AnimatableManager<T extends GeoAnimatable> {
 				standinControllers.put(c.getName(), c);
 			return this;
 		}
-
-		public ControllerRegistrar remove(String name) {
-			standinControllers.remove(name);
-			return this;
-		}
 	}
 }

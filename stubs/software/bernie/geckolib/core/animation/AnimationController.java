@@ -19,10 +19,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.stateHandler = handler;
 	}
 
-	public AnimationController(T animatable, int transitionTickTime, AnimationStateHandler<T> handler) {
-		this(animatable, "base_controller", transitionTickTime, handler);
-	}
-
 	public String getName() {
 		return name;
 	}
@@ -48,10 +44,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	public void stop() {
 		currentAnimation = null;
 		animationState = State.STOPPED;
-	}
-
-	public AnimationStateHandler<T> standinHandler() {
-		return stateHandler;
 	}
 
 	/** Runs the handler once, as a frame would, and returns what it decided. */

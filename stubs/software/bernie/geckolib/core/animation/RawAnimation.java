@@ -2,7 +2,6 @@
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public final class RawAnimation {
@@ -33,22 +32,6 @@ public final class RawAnimation {
 
 	public RawAnimation thenLoop(String animationName) {
 		return then(animationName, "loop", 1);
-	}
-
-	public RawAnimation thenPlayAndHold(String animationName) {
-		return then(animationName, "hold on last frame", 1);
-	}
-
-	public RawAnimation thenPlayXTimes(String animationName, int times) {
-		return then(animationName, "play", times);
-	}
-
-	public RawAnimation thenWait(int ticks) {
-		return then("internal.wait", "wait " + ticks + " ticks", 1);
-	}
-
-	public List<Stage> getAnimationStages() {
-		return Collections.unmodifiableList(stages);
 	}
 
 	@Override

@@ -4,7 +4,6 @@ package top.theillusivec4.curios.api.client;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
@@ -18,10 +17,6 @@ public final class CuriosRendererRegistry {
 
 	public static void register(Item item, Supplier<ICurioRenderer> renderer) {
 		FACTORIES.put(item, renderer);
-	}
-
-	public static Optional<ICurioRenderer> getRenderer(Item item) {
-		return Optional.ofNullable(RENDERERS.get(item));
 	}
 
 	public static Map<Item, Supplier<ICurioRenderer>> standinFactories() {

@@ -4,7 +4,6 @@ package top.theillusivec4.curios.api.client;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,9 +18,5 @@ public interface ICurioRenderer {
 	}
 
 	static void rotateIfSneaking(PoseStack poseStack, LivingEntity livingEntity) {
-	}
-
-	@SafeVarargs
-	static void followBodyRotations(LivingEntity livingEntity, HumanoidModel<LivingEntity>... models) {
 	}
 }

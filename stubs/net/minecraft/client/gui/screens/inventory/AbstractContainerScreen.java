@@ -21,11 +21,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_169604_ = inventory;
 	}
 
-	/** getMenu. */
-	public T m_6262_() {
-		return f_97732_;
-	}
-
 	/** init: centres the image. */
 	@Override
 	protected void m_7856_() {

@@ -32,12 +32,6 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	/** addBox(x, y, z, w, h, d). */
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
-		cubes++;
-		return this;
-	}
-
 	int standinCubes() {
 		return cubes;
 	}

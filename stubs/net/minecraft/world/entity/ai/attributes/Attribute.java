@@ -27,11 +27,6 @@ public class Attribute {
 		return this;
 	}
 
-	/** isClientSyncable. */
-	public boolean m_22086_() {
-		return syncable;
-	}
-
 	/** sanitizeValue: the value an instance may take. */
 	public double m_6740_(double value) {
 		return value;

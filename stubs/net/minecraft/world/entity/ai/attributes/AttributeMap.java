@@ -2,8 +2,6 @@
 // value when the supplier has the attribute, else at the attribute's default).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -25,24 +23,5 @@ public class AttributeMap {
 			AttributeInstance instance = supplier == null ? null : supplier.standinCreateInstance(a);
 			return instance != null ? instance : new AttributeInstance(a);
 		});
-	}
-
-	/** hasAttribute: supplied by the type or already asked for. */
-	public boolean m_22171_(Attribute attribute) {
-		return instances.containsKey(attribute) || (supplier != null && supplier.m_22245_(attribute));
-	}
-
-	/** getValue. */
-	public double m_22181_(Attribute attribute) {
-		return m_22146_(attribute).m_22135_();
-	}
-
-	/** getBaseValue. */
-	public double m_22185_(Attribute attribute) {
-		return m_22146_(attribute).m_22115_();
-	}
-
-	public Collection<AttributeInstance> standinInstances() {
-		return Collections.unmodifiableCollection(instances.values());
 	}
 }

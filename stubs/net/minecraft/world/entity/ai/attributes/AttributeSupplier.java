@@ -17,19 +17,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	/** hasAttribute. */
-	public boolean m_22245_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
-	/** getBaseValue; throws when the attribute is not supplied. */
-	public double m_22253_(Attribute attribute) {
-		Double v = values.get(attribute);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return v;
-	}
-
 	/** A fresh instance at the supplied base value, or null when not supplied. */
 	public AttributeInstance standinCreateInstance(Attribute attribute) {
 		Double v = values.get(attribute);

@@ -15,16 +15,6 @@ public class RangedAttribute extends Attribute {
 		this.maxValue = maxValue;
 	}
 
-	/** getMinValue. */
-	public double m_22118_() {
-		return minValue;
-	}
-
-	/** getMaxValue. */
-	public double m_22120_() {
-		return maxValue;
-	}
-
 	@Override
 	public double m_6740_(double value) {
 		if (Double.isNaN(value))

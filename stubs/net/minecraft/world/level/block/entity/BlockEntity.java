@@ -22,20 +22,8 @@ public class BlockEntity implements ICapabilityProvider {
 		this.state = state;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
 	public BlockState m_58900_() {
 		return state;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
 	}
 
 	public void m_142339_(Level level) {

@@ -9,14 +9,9 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public float standinLight;
 		public boolean standinNoCollision;
 
 		public static Properties m_284310_() {
-			return new Properties();
-		}
-
-		public static Properties m_60926_(BlockBehaviour block) {
 			return new Properties();
 		}
 
@@ -49,57 +44,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60977_() {
-			return this;
-		}
-
-		public Properties m_60966_() {
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
-			return this;
-		}
-
-		public Properties m_280658_(Object instrument) {
-			return this;
-		}
-
-		public Properties m_284180_(Object color) {
-			return this;
-		}
-
 		public Properties m_222994_() {
 			return this;
 		}
-
-		public Properties m_278183_() {
-			return this;
-		}
-
-		public Properties m_280170_() {
-			return this;
-		}
-
-		public Properties m_60960_(StatePredicate p) {
-			return this;
-		}
-
-		public Properties m_60971_(StatePredicate p) {
-			return this;
-		}
-
-		public Properties m_60924_(StatePredicate p) {
-			return this;
-		}
-
-		public Properties m_60991_(StatePredicate p) {
-			return this;
-		}
-	}
-
-	@FunctionalInterface
-	public interface StatePredicate {
-		boolean m_61035_(BlockState state, Object level, Object pos);
 	}
 }
