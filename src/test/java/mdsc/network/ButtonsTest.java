@@ -5,10 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.Map;
-import java.util.function.BiFunction;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
@@ -17,49 +14,23 @@ import mdsc.InGame;
 import mdsc.block.entity.ShipConsolePlaceholderBlockEntity;
 import mdsc.init.MdscModFluids;
 import mdsc.init.MdscModItems;
-import mdsc.world.inventory.SetAbiltiesMenu;
+import mdsc.init.MdscModMobEffects;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fluids.FluidStack;
-import net.minecraftforge.network.NetworkHooks;
 
 import standin.Network;
 
 /** The screens' buttons, clicked as a player would, one test per screen job. */
 class ButtonsTest extends InGame {
-	/** Opens a menu that nothing in the mod opens yet, as its opener would. */
-	static void open(BiFunction<Integer, Inventory, AbstractContainerMenu> menu) {
-		game.onServer(() -> NetworkHooks.openScreen(game.serverPlayer, new MenuProvider() {
-			@Override
-			public Component m_5446_() {
-				return Component.m_237113_("test");
-			}
-
-			@Override
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-				return menu.apply(id, inventory);
-			}
-		}, game.serverPlayer.m_20183_()));
-		Network.flush();
-	}
-
-	static FriendlyByteBuf at() {
-		return new FriendlyByteBuf(Unpooled.buffer()).m_130064_(game.serverPlayer.m_20183_());
-	}
-
 	/** A new login, as the host fires it for a joining player. */
 	static void login() {
 		game.onServer(() -> game.forgeBus.post(new PlayerEvent.PlayerLoggedInEvent(game.serverPlayer)));
@@ -134,20 +105,37 @@ class ButtonsTest extends InGame {
 	}
 
 	@Test
-	void abilityShopSpendsCoinsOnlyWhenEnough() {
-		// J16: 21 coins buy the zombie form once; 1 coin left buys nothing.
+	void zombieFormOnlyOnceOpenedAndToggles() {
+		// J16: the solver menu's "zombie" does nothing until the dev console's "open zombie"; then it puts the
+		// zombie form on (the colour's tail and X helmet, the effect) and, pressed again, takes it off.
 		set(v -> {
-			v.murder_coin_amount = 21;
-			v.UnlockedZomb = false;
+			v.SolverDroneVariable1 = true;
+			v.dronecolor = "red";
 		});
-		open((id, inv) -> new SetAbiltiesMenu(id, inv, at()));
-		run("click unlock zombie");
-		assertEquals(1, vars().murder_coin_amount);
-		assertTrue(vars().UnlockedZomb);
-		set(v -> v.UnlockedZomb = false);
-		run("click unlock zombie");
-		assertEquals(1, vars().murder_coin_amount);
-		assertFalse(vars().UnlockedZomb);
+		run("key give_solver_menu press", "key give_solver_menu release", "click zombie");
+		assertFalse(vars().ZombieForm);
+		run("key dev_console_keybind press", "key dev_console_keybind release", "click open zombie");
+		run("key give_solver_menu press", "key give_solver_menu release", "click zombie");
+		assertTrue(vars().ZombieForm);
+		assertTrue(vars(game.clientPlayer).ZombieForm);
+		assertTrue(game.serverPlayer.m_21023_(MdscModMobEffects.ZOMBIE_FORM.get()));
+		assertEquals(MdscModItems.ZD_TAIL_RED_LEGGINGS.get(), slot(EquipmentSlot.LEGS));
+		assertEquals(MdscModItems.WD_RED_X_HELMET.get(), slot(EquipmentSlot.HEAD));
+		run("key give_solver_menu press", "key give_solver_menu release", "click zombie");
+		assertFalse(vars().ZombieForm);
+		assertFalse(game.serverPlayer.m_21023_(MdscModMobEffects.ZOMBIE_FORM.get()));
+		assertEquals(MdscModItems.WD_VISOR_RED_HELMET.get(), slot(EquipmentSlot.HEAD));
+	}
+
+	@Test
+	void devConsoleMorphTogglesOnBothSides() {
+		// J37: "morph v1" sets ismorphedn, pressed again clears it.
+		run("key dev_console_keybind press", "key dev_console_keybind release", "click morph v1");
+		assertTrue(vars().ismorphedn);
+		assertTrue(vars(game.clientPlayer).ismorphedn);
+		run("key dev_console_keybind press", "key dev_console_keybind release", "click morph v1");
+		assertFalse(vars().ismorphedn);
+		assertFalse(vars(game.clientPlayer).ismorphedn);
 	}
 
 	@Test
