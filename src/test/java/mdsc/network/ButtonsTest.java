@@ -112,10 +112,10 @@ class ButtonsTest extends InGame {
 			v.SolverDroneVariable1 = true;
 			v.dronecolor = "red";
 		});
-		run("key give_solver_menu press", "key give_solver_menu release", "click zombie");
+		run("key give_solver_menu press", "key give_solver_menu release", "click zombie", "close");
 		assertFalse(vars().ZombieForm);
-		run("key dev_console_keybind press", "key dev_console_keybind release", "click open zombie");
-		run("key give_solver_menu press", "key give_solver_menu release", "click zombie");
+		run("key dev_console_keybind press", "key dev_console_keybind release", "click open zombie", "close");
+		run("key give_solver_menu press", "key give_solver_menu release", "click zombie", "close");
 		assertTrue(vars().ZombieForm);
 		assertTrue(vars(game.clientPlayer).ZombieForm);
 		assertTrue(game.serverPlayer.m_21023_(MdscModMobEffects.ZOMBIE_FORM.get()));
@@ -133,7 +133,7 @@ class ButtonsTest extends InGame {
 		run("key dev_console_keybind press", "key dev_console_keybind release", "click morph v1");
 		assertTrue(vars().ismorphedn);
 		assertTrue(vars(game.clientPlayer).ismorphedn);
-		run("key dev_console_keybind press", "key dev_console_keybind release", "click morph v1");
+		run("click morph v1");
 		assertFalse(vars().ismorphedn);
 		assertFalse(vars(game.clientPlayer).ismorphedn);
 	}
