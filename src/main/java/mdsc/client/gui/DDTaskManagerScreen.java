@@ -151,11 +151,11 @@ public class DDTaskManagerScreen extends AbstractContainerScreen<DDTaskManagerMe
 					}
 				}, this.f_96547_) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Visibility is set before the base render runs, so a button whose condition is
 				// false is neither drawn nor clickable in that frame.
 				this.f_93624_ = IfMurderFalseReturnProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:button_murder_mode_on", this.button_murder_mode_on);
@@ -170,9 +170,9 @@ public class DDTaskManagerScreen extends AbstractContainerScreen<DDTaskManagerMe
 					}
 				}, this.f_96547_) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = IfMurderTrueReturnProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:button_murder_mode_off", this.button_murder_mode_off);
