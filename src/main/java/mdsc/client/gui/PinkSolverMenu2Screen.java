@@ -114,11 +114,11 @@ public class PinkSolverMenu2Screen extends AbstractContainerScreen<PinkSolverMen
 		button_null_shard = new PlainTextButton(this.f_97735_ + 67, this.f_97736_ + 171, 77, 20, Component.m_237115_("gui.mdsc.pink_solver_menu_2.button_null_shard"), e -> {
 		}, this.f_96547_) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// f_93624_ is set before super draws, so this frame's check decides whether the
 				// button is drawn.
 				this.f_93624_ = GetUUIDProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:button_null_shard", button_null_shard);
@@ -134,9 +134,9 @@ public class PinkSolverMenu2Screen extends AbstractContainerScreen<PinkSolverMen
 			}
 		}, this.f_96547_) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = GetUUIDProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:button_strike", button_strike);
