@@ -2,6 +2,7 @@ package mdsc.entity;
 
 import mdsc.init.MdscModEntities;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -34,6 +35,22 @@ public class WDTESTEntity extends Monster {
 		super.m_8097_();
 		this.f_19804_.m_135372_(DATA_outfit, "");
 		this.f_19804_.m_135372_(DATA_color, "");
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Dataoutfit", this.f_19804_.m_135370_(DATA_outfit));
+		compound.m_128359_("Datacolor", this.f_19804_.m_135370_(DATA_color));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Dataoutfit"))
+			this.f_19804_.m_135381_(DATA_outfit, compound.m_128461_("Dataoutfit"));
+		if (compound.m_128441_("Datacolor"))
+			this.f_19804_.m_135381_(DATA_color, compound.m_128461_("Datacolor"));
 	}
 
 	public static void init() {
