@@ -8,6 +8,7 @@ import mdsc.client.renderer.ButlerOutfitRenderer;
 import mdsc.client.renderer.NoriHeadphoneRenderer;
 
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,7 +17,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 @Mod.EventBusSubscriber(
-		bus = Mod.EventBusSubscriber.Bus.MOD
+		bus = Mod.EventBusSubscriber.Bus.MOD,
+		value = Dist.CLIENT
 )
 public class MdscModCuriosRenderers {
 	@SubscribeEvent
