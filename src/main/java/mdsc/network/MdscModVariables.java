@@ -69,6 +69,7 @@ public class MdscModVariables {
 		/** Every variable is kept when the player respawns. */
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			clone.AbilitySolverStrike = original.AbilitySolverStrike;
@@ -139,6 +140,7 @@ public class MdscModVariables {
 			clone.ZombieDroneHUD = original.ZombieDroneHUD;
 			clone.ZombieForm = original.ZombieForm;
 			clone.ZombieWings = original.ZombieWings;
+			event.getOriginal().invalidateCaps();
 		}
 	}
 
