@@ -48,10 +48,13 @@ public class CTRLRollTestNProcedure {
             return;
 
         // This flag blocks a second roll until the tick-59 task clears it. If that task never
-        // runs, the flag stays true and every later roll is refused.
-        if (entity.getPersistentData().m_128471_("mdsc_isRollingTmp"))
+        // runs, the flag is ignored once the stored end game time has passed.
+        long now = entity.m_9236_().m_46467_();
+        if (entity.getPersistentData().m_128471_("mdsc_isRollingTmp")
+                && now < entity.getPersistentData().m_128454_("mdsc_rollEndTmp"))
             return;
         entity.getPersistentData().m_128379_("mdsc_isRollingTmp", true);
+        entity.getPersistentData().m_128356_("mdsc_rollEndTmp", now + EQUIP_WARMUP_TICKS + ROLL_DURATION_TICKS);
 
         // silence command feedback and admin logging while the identity commands run, restored a tick later
         boolean prevFeedback = srv.m_129900_().m_46207_(GameRules.f_46144_);
