@@ -77,11 +77,10 @@ public class CheckOSProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// Re-applies the same true value after 90 queued server ticks; the flag is never
-			// cleared here.
+			// Clears the flag after 90 queued server ticks.
 			MdscMod.queueServerWork(90, () -> {
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = (boolean) false;
 					entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ERROR_NO_FLOPPY = _setval;
 						capability.syncPlayerVariables(entity);
