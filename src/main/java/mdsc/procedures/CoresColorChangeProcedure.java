@@ -23,13 +23,13 @@ public class CoresColorChangeProcedure {
 		// Nothing changes while DisDroneVariable1 is set. This is the opposite gate to the
 		// climbing procedure.
 		if (!(entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).DisDroneVariable1) {
-			// Oil rises by 15 unless it is exactly 100. There is no upper clamp, so 90 becomes
-			// 105, and later calls keep adding because 105 is not 100.
+			// Oil rises by 15 unless it is exactly 100. The result is clamped at 100, so 90
+			// becomes 100.
 			if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).OilLevel != 100) {
 				{
 					// The orElse default is read only to compute the new value. It is never stored
 					// unless the capability is present.
-					double _setval = (entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).OilLevel + 15;
+					double _setval = Math.min((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).OilLevel + 15, 100);
 					entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.OilLevel = _setval;
 						capability.syncPlayerVariables(entity);

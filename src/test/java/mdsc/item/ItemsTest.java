@@ -93,12 +93,12 @@ class ItemsTest extends InGame {
 		launcher.perform("eat");
 		assertEquals(100, vars(game.serverPlayer).OilLevel);
 		assertEquals("pink", vars(game.serverPlayer).dronecolor);
-		// Above 100 there is no clamp: 90 + 15 gives 105.
+		// The rise stops at 100: 90 + 15 gives 100.
 		set(v -> v.OilLevel = 90);
 		launcher.perform("hold mdsc:pink_core_itm mainhand");
 		launcher.perform("use");
 		launcher.perform("eat");
-		assertEquals(105, vars(game.serverPlayer).OilLevel);
+		assertEquals(100, vars(game.serverPlayer).OilLevel);
 		// A disassembly drone gets nothing from a core.
 		set(v -> {
 			v.DisDroneVariable1 = true;
