@@ -23,14 +23,14 @@ public class DoDamageInSunProcedure {
 		if (world.m_6106_().m_5470_().m_46207_(MdscModGameRules.DO_SUN_DAMAGE)
 				&& ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).SolverDroneVariable1
 						|| (entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).DisDroneVariable1)) {
-			// Damage applies if the block position sees the sky or if any block 10, 20 … 100 above
-			// it is not air, sampled every 10 blocks.
+			// Damage applies if the block position sees the sky and every block 10, 20 … 100 above
+			// it is air, sampled every 10 blocks.
 			if (world instanceof Level _lvl0 && _lvl0.m_46461_() && (world.m_46861_(BlockPos.m_274561_(x, y, z))
-					|| !(world.m_8055_(BlockPos.m_274561_(x, y + 10, z)).m_60734_() == Blocks.f_50016_) || !(world.m_8055_(BlockPos.m_274561_(x, y + 20, z)).m_60734_() == Blocks.f_50016_)
-					|| !(world.m_8055_(BlockPos.m_274561_(x, y + 30, z)).m_60734_() == Blocks.f_50016_) || !(world.m_8055_(BlockPos.m_274561_(x, y + 40, z)).m_60734_() == Blocks.f_50016_)
-					|| !(world.m_8055_(BlockPos.m_274561_(x, y + 50, z)).m_60734_() == Blocks.f_50016_) || !(world.m_8055_(BlockPos.m_274561_(x, y + 60, z)).m_60734_() == Blocks.f_50016_)
-					|| !(world.m_8055_(BlockPos.m_274561_(x, y + 70, z)).m_60734_() == Blocks.f_50016_) || !(world.m_8055_(BlockPos.m_274561_(x, y + 80, z)).m_60734_() == Blocks.f_50016_)
-					|| !(world.m_8055_(BlockPos.m_274561_(x, y + 90, z)).m_60734_() == Blocks.f_50016_) || !(world.m_8055_(BlockPos.m_274561_(x, y + 100, z)).m_60734_() == Blocks.f_50016_))) {
+					&& (world.m_8055_(BlockPos.m_274561_(x, y + 10, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(x, y + 20, z)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x, y + 30, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(x, y + 40, z)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x, y + 50, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(x, y + 60, z)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x, y + 70, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(x, y + 80, z)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x, y + 90, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(x, y + 100, z)).m_60734_() == Blocks.f_50016_))) {
 				{
 					Entity _ent = entity;
 					// Players also gain 3 exhaustion per hit, draining hunger faster.
