@@ -202,44 +202,44 @@ public class OffhandAbilityTKOnKeyPressedProcedure {
 					// empty off-hand restarts it.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance((MobEffect) MdscModMobEffects.OIL_DRAIN_EFFECT.get(), 2400, 1, false, false));
-					// With low oil, the off-hand is overwritten with the error item. For purple
-					// only, the HUD flag and the despawn below run even when oil is not low. In
-					// the other colours they sit inside this check.
-					if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).OilLow1
-							&& entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = (new ItemStack((ItemLike) MdscModItems.ERR_SOLVER_PURPLE.get())).m_41777_();
-						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
-						if (_entity instanceof Player _player)
-							_player.m_150109_().m_6596_();
-					}
-					// sethud2 is written and synced only when it is still false, which avoids a
-					// needless sync.
-					if (!((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).sethud2)) {
-						{
-							boolean _setval = (true);
-							entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								MdscModVariables.PlayerVariables _vars = (MdscModVariables.PlayerVariables) capability;
-								_vars.sethud2 = _setval;
-								_vars.syncPlayerVariables(entity);
-							});
+					// With low oil, the off-hand is overwritten with the error item. As in the
+					// other colours, the HUD flag and the despawn below sit inside this check.
+					if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).OilLow1) {
+						if (entity instanceof LivingEntity _entity) {
+							ItemStack _setstack = (new ItemStack((ItemLike) MdscModItems.ERR_SOLVER_PURPLE.get())).m_41777_();
+							_setstack.m_41764_(1);
+							_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+							if (_entity instanceof Player _player)
+								_player.m_150109_().m_6596_();
 						}
-					}
-					// Finds the AbsoEntPurpleEntity nearest to (x, y, z) within a 100-block box
-					// centred there (50 blocks each way) and discards it on the server side. The
-					// list is queried again for the isEmpty check, the side check and the discard,
-					// so the three reads must see the same entities.
-					if (!world.m_6443_(AbsoEntPurpleEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).isEmpty() && !(world
-							.m_6443_(AbsoEntPurpleEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).stream().sorted(new Object() {
+						// sethud2 is written and synced only when it is still false, which avoids a
+						// needless sync.
+						if (!((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).sethud2)) {
+							{
+								boolean _setval = (true);
+								entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									MdscModVariables.PlayerVariables _vars = (MdscModVariables.PlayerVariables) capability;
+									_vars.sethud2 = _setval;
+									_vars.syncPlayerVariables(entity);
+								});
+							}
+						}
+						// Finds the AbsoEntPurpleEntity nearest to (x, y, z) within a 100-block box
+						// centred there (50 blocks each way) and discards it on the server side. The
+						// list is queried again for the isEmpty check, the side check and the discard,
+						// so the three reads must see the same entities.
+						if (!world.m_6443_(AbsoEntPurpleEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).isEmpty() && !(world
+								.m_6443_(AbsoEntPurpleEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).stream().sorted(new Object() {
+									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+									}
+								}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_9236_().m_5776_()) {
+							(world.m_6443_(AbsoEntPurpleEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_9236_().m_5776_()) {
-						(world.m_6443_(AbsoEntPurpleEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).stream().sorted(new Object() {
-							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
-							}
-						}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_146870_();
+							}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_146870_();
+						}
 					}
 				}
 				// A visor helmet is swapped back to the plain solver helmet. For players, armor
