@@ -377,26 +377,26 @@ public class PlayerTickProcedure {
                                     entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)),
                                     ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_()))
                             .m_60734_() == Blocks.f_50016_) {
-                        // The X coordinate is taken from a ray of length 4.8, while Y and Z use
-                        // 5.5, so the placed block can differ from the position that was checked.
+                        // All three coordinates are taken from the same ray of length 5 that was
+                        // checked, so the placed block is the position that was checked.
                         world.m_7731_(
                                 new BlockPos(
                                         entity.m_9236_()
                                                 .m_45547_(new ClipContext(entity.m_20299_(1f),
                                                         entity.m_20299_(1f)
-                                                                .m_82549_(entity.m_20252_(1f).m_82490_(4.8)),
+                                                                .m_82549_(entity.m_20252_(1f).m_82490_(5)),
                                                         ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
                                                 .m_82425_().m_123341_(),
                                         entity.m_9236_()
                                                 .m_45547_(new ClipContext(entity.m_20299_(1f),
                                                         entity.m_20299_(1f)
-                                                                .m_82549_(entity.m_20252_(1f).m_82490_(5.5)),
+                                                                .m_82549_(entity.m_20252_(1f).m_82490_(5)),
                                                         ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
                                                 .m_82425_().m_123342_(),
                                         entity.m_9236_()
                                                 .m_45547_(new ClipContext(entity.m_20299_(1f),
                                                         entity.m_20299_(1f)
-                                                                .m_82549_(entity.m_20252_(1f).m_82490_(5.5)),
+                                                                .m_82549_(entity.m_20252_(1f).m_82490_(5)),
                                                         ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
                                                 .m_82425_().m_123343_()),
                                 MdscModBlocks.LIGHT_BLOCK.get().m_49966_(), 3);
@@ -468,8 +468,8 @@ public class PlayerTickProcedure {
         }
         // Everything below, including the enchantment step, runs only while this game rule is on.
         if (world.m_6106_().m_5470_().m_46207_(MdscModGameRules.DO_SUN_DAMAGE)) {
-            // Only the two drone flags are affected. Damage needs daytime and either the check at
-            // the player's position or a non-air block at one of ten heights, every 10 blocks from
+            // Only the two drone flags are affected. Damage needs daytime, the check at the
+            // player's position, and no non-air block at any of ten heights, every 10 blocks from
             // 10 to 100 above.
             if (((entity
                     .getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -479,7 +479,7 @@ public class PlayerTickProcedure {
                     .orElse(new MdscModVariables.PlayerVariables())).DisDroneVariable1)
                         && (world instanceof Level _lvl
                     && _lvl.m_46461_() && (world.m_46861_(BlockPos.m_274561_(x, y, z))
-                        || world.m_8055_(BlockPos.m_274561_(x, y + 10, z)).m_60734_() != Blocks.f_50016_
+                        && !(world.m_8055_(BlockPos.m_274561_(x, y + 10, z)).m_60734_() != Blocks.f_50016_
                         || world.m_8055_(BlockPos.m_274561_(x, y + 20, z)).m_60734_() != Blocks.f_50016_
                         || world.m_8055_(BlockPos.m_274561_(x, y + 30, z)).m_60734_() != Blocks.f_50016_
                         || world.m_8055_(BlockPos.m_274561_(x, y + 40, z)).m_60734_() != Blocks.f_50016_
@@ -488,7 +488,7 @@ public class PlayerTickProcedure {
                         || world.m_8055_(BlockPos.m_274561_(x, y + 70, z)).m_60734_() != Blocks.f_50016_
                         || world.m_8055_(BlockPos.m_274561_(x, y + 80, z)).m_60734_() != Blocks.f_50016_
                         || world.m_8055_(BlockPos.m_274561_(x, y + 90, z)).m_60734_() != Blocks.f_50016_
-                        || world.m_8055_(BlockPos.m_274561_(x, y + 100, z)).m_60734_() != Blocks.f_50016_))) {
+                        || world.m_8055_(BlockPos.m_274561_(x, y + 100, z)).m_60734_() != Blocks.f_50016_)))) {
                 // Adds 0.5 exhaustion on top of 3 points of damage, every tick the condition
                 // holds.
                 if (entity instanceof Player _player)

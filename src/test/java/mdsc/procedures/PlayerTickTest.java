@@ -9,8 +9,10 @@ import org.junit.jupiter.api.Test;
 import mdsc.InGame;
 import mdsc.init.MdscModMobEffects;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
 
 /** J30: the player tick (oil, low-oil damage, sun damage) and the respawn that follows a death. */
 class PlayerTickTest extends InGame {
@@ -56,6 +58,10 @@ class PlayerTickTest extends InGame {
 		assertEquals(20, game.serverPlayer.m_21223_(), "night");
 
 		game.serverLevel.m_8615_(6000);
+		launcher.perform("setblock 0 74 0 mdsc:pc");
+		launcher.perform("tick");
+		assertEquals(20, game.serverPlayer.m_21223_(), "under a roof");
+		game.serverLevel.m_7731_(new BlockPos(0, 74, 0), Blocks.f_50016_.m_49966_(), 3);
 		launcher.perform("tick");
 		assertEquals(17, game.serverPlayer.m_21223_());
 		assertTrue(game.serverPlayer.standinExhaustion() > 0);
