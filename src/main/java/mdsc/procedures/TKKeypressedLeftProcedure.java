@@ -234,9 +234,11 @@ public class TKKeypressedLeftProcedure {
                             _player1.m_150109_().m_6596_();
                         }
                     }
-                    // Here the HUD flag write and the despawn below run whether or not OilLow1 is
-                    // set. In every other colour both are nested under OilLow1.
-                    if (!entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY,
+                    // As in every other colour, the HUD flag write and the despawn below run only
+                    // while OilLow1 is set.
+                    if (entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            null).orElse(new MdscModVariables.PlayerVariables()).OilLow1
+                            && !entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY,
                             null).orElse(new MdscModVariables.PlayerVariables()).sethud2) {
                         boolean _setval = true;
                         entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -248,7 +250,9 @@ public class TKKeypressedLeftProcedure {
                     // nearest purple AbsoEnt is discarded only when its level is not client-side.
                     // One spawned earlier in this same call lies inside the box and can be the
                     // nearest.
-                    if (!world.m_6443_(AbsoEntPurpleEntity.class,
+                    if (entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY,
+                            null).orElse(new MdscModVariables.PlayerVariables()).OilLow1
+                            && !world.m_6443_(AbsoEntPurpleEntity.class,
                             AABB.m_165882_(new Vec3(x, y, z), 100.0, 100.0, 100.0), e -> true).isEmpty()
                             && !world.m_6443_(AbsoEntPurpleEntity.class,
                             AABB.m_165882_(new Vec3(x, y, z), 100.0, 100.0, 100.0), e -> true).stream()

@@ -70,6 +70,7 @@ class KeysTest extends InGame {
 		});
 		key("solv_off_hand", "press");
 		assertEquals(MdscModItems.ABSOLUTE_SOLVER_PURPLE.get(), slot(EquipmentSlot.OFFHAND));
+		assertEquals(1, count(AbsoEntPurpleEntity.class));
 		assertTrue(game.serverPlayer.m_21205_().m_41619_());
 		key("solv_off_hand", "release");
 		assertTrue(game.serverPlayer.m_21206_().m_41619_());
