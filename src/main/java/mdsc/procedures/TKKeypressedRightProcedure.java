@@ -58,183 +58,183 @@ public class TKKeypressedRightProcedure {
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).SolverDroneVariable1 == true) {
 			// dronecolor and emotion are compared with equals on the field itself, so they must
 			// never be null. Each colour is its own if that reads the capability again, not an
-			// else-if chain. In this purple block only the first step group is inside the
-			// held-item test. Everything from the spawn onward runs on every call with a purple
-			// drone, whatever is held.
+			// else-if chain. In this purple block every step up to the helmet swaps is inside
+			// the held-item test, so with anything else held only the helmet swaps run.
 			if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).dronecolor.equals("purple")) {
-				// Both conditions sit in one test here: the held item must match
-				// Blocks.f_50016_.m_5456_(), and CynEntityErrVariable must be false. A non-living
+				// The held item must match Blocks.f_50016_.m_5456_(), and CynEntityErrVariable
+				// gates only the placement and toggle. A non-living
 				// entity is compared through the ItemStack.f_41583_ fallback instead.
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() && !(entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).CynEntityErrVariable) {
-					{
-						// This write replaces only the item that just matched the test above. It
-						// runs before the toggle, so the toggle below always sees
-						// ABSOLUTE_SOLVER_PURPLE in the main hand of a living entity.
-						Entity _ent = entity;
-						if (_ent instanceof LivingEntity _entity) {
-							ItemStack _setstack = new ItemStack(MdscModItems.ABSOLUTE_SOLVER_PURPLE.get()).m_41777_();
-							_setstack.m_41764_(1);
-							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-							if (_entity instanceof Player _player)
-								_player.m_150109_().m_6596_();
-						}
-					}
-					// This works as a toggle on ABSO_EFFECT. A press with the effect active
-					// removes it and writes false. A press without it grants the effect and scans
-					// for a target.
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MdscModItems.ABSOLUTE_SOLVER_PURPLE.get()) {
-						if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MdscModMobEffects.ABSO_EFFECT.get()) : false) {
-							if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MdscModMobEffects.ABSO_EFFECT.get()) : false) {
-								if (entity instanceof LivingEntity _entity)
-									_entity.m_21195_(MdscModMobEffects.ABSO_EFFECT.get());
-								// _setval is a separate local for each lambda because a captured
-								// variable must be effectively final. The write is skipped when
-								// the capability is absent.
-								boolean _setval = false;
-								entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$5(_setval, entity, capability));
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+					if (!(entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).CynEntityErrVariable) {
+						{
+							// This write replaces only the item that just matched the test above. It
+							// runs before the toggle, so the toggle below always sees
+							// ABSOLUTE_SOLVER_PURPLE in the main hand of a living entity.
+							Entity _ent = entity;
+							if (_ent instanceof LivingEntity _entity) {
+								ItemStack _setstack = new ItemStack(MdscModItems.ABSOLUTE_SOLVER_PURPLE.get()).m_41777_();
+								_setstack.m_41764_(1);
+								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+								if (_entity instanceof Player _player)
+									_player.m_150109_().m_6596_();
 							}
-						} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MdscModItems.ABSOLUTE_SOLVER_PURPLE.get()) {
-							// 99999999 ticks is about 4,999,999.95 s at 20 ticks per second,
-							// roughly 57.9 days, so in practice only the toggle branch removes it.
-							// Amplifier 1 is level II. The two false flags are the ambient and
-							// visible arguments. The grant is guarded on the entity's own level,
-							// while the spawn below is guarded on world being a ServerLevel.
-							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.ABSO_EFFECT.get(), 99999999, 1, false, false));
-							{
-								// The ray starts at m_20299_(1f) and ends at that point plus
-								// m_20252_(1f) scaled by 15. OUTLINE uses block outline shapes,
-								// and Fluid.NONE lets the ray pass through liquids. The same clip
-								// runs three times, once per coordinate, and the three parts form
-								// one point only while the blocks along the ray stay unchanged
-								// between the calls.
-								final Vec3 _center = new Vec3(
-										entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123341_(),
-										entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123342_(),
-										entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123343_());
-								// The predicate e -> true applies no filter, so the list holds
-								// every class, including the caster if it is in the box. The list
-								// is sorted ascending by m_20238_(_center), but the loop below
-								// acts on every match, so the order changes only which match is
-								// handled first.
-								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
-										.toList();
-								// There is no break. Each CynNatSpawnEntity in range repeats the
-								// three steps below, so two matches mean two count-1 inventory
-								// calls for ABSOLUTE_SOLVER_PURPLE and two writes of true.
-								for (Entity entityiterator : _entfound) {
-									if (entityiterator instanceof CynNatSpawnEntity) {
-										// Only players get the inventory call. A non-player living
-										// entity still has its hand replaced and the flag written.
-										if (entity instanceof Player _player)
-											_player.m_150109_().m_36022_(p -> new ItemStack(MdscModItems.ABSOLUTE_SOLVER_PURPLE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-										{
-											// ERR_SOLVER_PURPLE replaces whatever is in the main
-											// hand at this point, which after the earlier write is
-											// ABSOLUTE_SOLVER_PURPLE.
-											Entity _ent = entity;
-											if (_ent instanceof LivingEntity _entity) {
-												ItemStack _setstack = new ItemStack(MdscModItems.ERR_SOLVER_PURPLE.get()).m_41777_();
-												_setstack.m_41764_(1);
-												_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-												if (_entity instanceof Player _player)
-													_player.m_150109_().m_6596_();
+						}
+						// This works as a toggle on ABSO_EFFECT. A press with the effect active
+						// removes it and writes false. A press without it grants the effect and scans
+						// for a target.
+						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MdscModItems.ABSOLUTE_SOLVER_PURPLE.get()) {
+							if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MdscModMobEffects.ABSO_EFFECT.get()) : false) {
+								if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MdscModMobEffects.ABSO_EFFECT.get()) : false) {
+									if (entity instanceof LivingEntity _entity)
+										_entity.m_21195_(MdscModMobEffects.ABSO_EFFECT.get());
+									// _setval is a separate local for each lambda because a captured
+									// variable must be effectively final. The write is skipped when
+									// the capability is absent.
+									boolean _setval = false;
+									entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$5(_setval, entity, capability));
+								}
+							} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MdscModItems.ABSOLUTE_SOLVER_PURPLE.get()) {
+								// 99999999 ticks is about 4,999,999.95 s at 20 ticks per second,
+								// roughly 57.9 days, so in practice only the toggle branch removes it.
+								// Amplifier 1 is level II. The two false flags are the ambient and
+								// visible arguments. The grant is guarded on the entity's own level,
+								// while the spawn below is guarded on world being a ServerLevel.
+								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+									_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.ABSO_EFFECT.get(), 99999999, 1, false, false));
+								{
+									// The ray starts at m_20299_(1f) and ends at that point plus
+									// m_20252_(1f) scaled by 15. OUTLINE uses block outline shapes,
+									// and Fluid.NONE lets the ray pass through liquids. The same clip
+									// runs three times, once per coordinate, and the three parts form
+									// one point only while the blocks along the ray stay unchanged
+									// between the calls.
+									final Vec3 _center = new Vec3(
+											entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+													.m_82425_().m_123341_(),
+											entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+													.m_82425_().m_123342_(),
+											entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+													.m_82425_().m_123343_());
+									// The predicate e -> true applies no filter, so the list holds
+									// every class, including the caster if it is in the box. The list
+									// is sorted ascending by m_20238_(_center), but the loop below
+									// acts on every match, so the order changes only which match is
+									// handled first.
+									List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
+											.toList();
+									// There is no break. Each CynNatSpawnEntity in range repeats the
+									// three steps below, so two matches mean two count-1 inventory
+									// calls for ABSOLUTE_SOLVER_PURPLE and two writes of true.
+									for (Entity entityiterator : _entfound) {
+										if (entityiterator instanceof CynNatSpawnEntity) {
+											// Only players get the inventory call. A non-player living
+											// entity still has its hand replaced and the flag written.
+											if (entity instanceof Player _player)
+												_player.m_150109_().m_36022_(p -> new ItemStack(MdscModItems.ABSOLUTE_SOLVER_PURPLE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+											{
+												// ERR_SOLVER_PURPLE replaces whatever is in the main
+												// hand at this point, which after the earlier write is
+												// ABSOLUTE_SOLVER_PURPLE.
+												Entity _ent = entity;
+												if (_ent instanceof LivingEntity _entity) {
+													ItemStack _setstack = new ItemStack(MdscModItems.ERR_SOLVER_PURPLE.get()).m_41777_();
+													_setstack.m_41764_(1);
+													_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+													if (_entity instanceof Player _player)
+														_player.m_150109_().m_6596_();
+												}
 											}
+											// The value true is written only inside the loop, so with
+											// no CynNatSpawnEntity near the hit point this write does
+											// not happen.
+											boolean _setval = true;
+											entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$3(_setval, entity, capability));
 										}
-										// The value true is written only inside the loop, so with
-										// no CynNatSpawnEntity near the hit point this write does
-										// not happen.
-										boolean _setval = true;
-										entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$3(_setval, entity, capability));
 									}
 								}
+							} else if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MdscModMobEffects.ABSO_EFFECT.get()) : false) {
+								if (entity instanceof LivingEntity _entity)
+									_entity.m_21195_(MdscModMobEffects.ABSO_EFFECT.get());
+								boolean _setval = false;
+								entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$4(_setval, entity, capability));
 							}
-						} else if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MdscModMobEffects.ABSO_EFFECT.get()) : false) {
-							if (entity instanceof LivingEntity _entity)
-								_entity.m_21195_(MdscModMobEffects.ABSO_EFFECT.get());
-							boolean _setval = false;
-							entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$4(_setval, entity, capability));
 						}
 					}
-				}
-				// This test reads the hand after all the writes above. It matches after a fresh
-				// placement, and, because it is outside the empty-hand test, also when
-				// ABSOLUTE_SOLVER_PURPLE was already held. A hand replaced by ERR_SOLVER_PURPLE in
-				// the loop does not match.
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MdscModItems.ABSOLUTE_SOLVER_PURPLE.get()) {
-					// Spawning happens only when world is a ServerLevel; for any other
-					// LevelAccessor this step is skipped silently.
-					if (world instanceof ServerLevel _level) {
-						// The spawn position comes from the x, y, z arguments, not from the entity
-						// or the ray hit. The factory call can return null, which the check below
-						// handles.
-						Entity entityToSpawn = MdscModEntities.ABSO_ENT_PURPLE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-						if (entityToSpawn != null) {
-							// The random float is multiplied by 360F. For example, 0.25 gives 90
-							// and 0.5 gives 180.
-							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
-						}
-					}
-				}
-				// This runs after the scan, so an ERR_SOLVER_PURPLE put in the hand earlier in
-				// this call already counts as being carried. A carried ERR item triggers a count-1
-				// inventory call for ABSOLUTE_SOLVER_PURPLE.
-				if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MdscModItems.ERR_SOLVER_PURPLE.get())) && entity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(MdscModItems.ABSOLUTE_SOLVER_PURPLE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				// This is the inverse of the check above. A non-player always takes this path, and
-				// a player takes it unless an ERR_SOLVER_PURPLE is carried.
-				if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(MdscModItems.ERR_SOLVER_PURPLE.get())))) {
-					boolean _setval = false;
-					entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$7(_setval, entity, capability));
-				}
-				// 2400 ticks is 120 s at 20 ticks per second, at level II, with both flags false.
-				// The grant is repeated on every call that reaches this point.
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.OIL_DRAIN_EFFECT.get(), 2400, 1, false, false));
-				// OilLow1 is only read here, never set in this method, so its value comes from
-				// capability state kept elsewhere.
-				if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).OilLow1 == true) {
-					{
-						// The main hand is overwritten without checking what it holds, so an
-						// ABSOLUTE item or any other item held at this point is replaced.
-						Entity _ent = entity;
-						if (_ent instanceof LivingEntity _entity) {
-							ItemStack _setstack = new ItemStack(MdscModItems.ERR_SOLVER_PURPLE.get()).m_41777_();
-							_setstack.m_41764_(1);
-							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-							if (_entity instanceof Player _player)
-								_player.m_150109_().m_6596_();
-						}
-					}
-					// true is written only while sethud2 is false, so a value that is already true
-					// is not written again.
-					if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).sethud2 == false) {
-						boolean _setval = true;
-						entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$8(_setval, entity, capability));
-					}
-					// The box is centred on x, y, z with 100 on each axis. The emptiness test must
-					// stay ahead of the next lines, because their orElse(null) result is
-					// dereferenced directly.
-					if (!world.m_6443_(AbsoEntPurpleEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).isEmpty()) {
-						// The same query runs again for the test and once more for the action,
-						// each sorted ascending by m_20275_(x, y, z). If the set changes between
-						// the runs, the entity tested and the entity acted on can differ, or the
-						// list can be empty.
-						if (!world.m_6443_(AbsoEntPurpleEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).stream().sorted(new Object() {
-							// This anonymous object only binds x, y, z into a comparator. It holds
-							// no state between calls.
-							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+					// This test reads the hand after all the writes above. It matches after a fresh
+					// placement in this call. A hand replaced by ERR_SOLVER_PURPLE in
+					// the loop does not match.
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MdscModItems.ABSOLUTE_SOLVER_PURPLE.get()) {
+						// Spawning happens only when world is a ServerLevel; for any other
+						// LevelAccessor this step is skipped silently.
+						if (world instanceof ServerLevel _level) {
+							// The spawn position comes from the x, y, z arguments, not from the entity
+							// or the ray hit. The factory call can return null, which the check below
+							// handles.
+							Entity entityToSpawn = MdscModEntities.ABSO_ENT_PURPLE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+							if (entityToSpawn != null) {
+								// The random float is multiplied by 360F. For example, 0.25 gives 90
+								// and 0.5 gives 180.
+								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							}
-						}.compareDistOf(x, y, z)).findFirst().orElse(null).m_9236_().m_5776_())
-							world.m_6443_(AbsoEntPurpleEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).stream().sorted(new Object() {
+						}
+					}
+					// This runs after the scan, so an ERR_SOLVER_PURPLE put in the hand earlier in
+					// this call already counts as being carried. A carried ERR item triggers a count-1
+					// inventory call for ABSOLUTE_SOLVER_PURPLE.
+					if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MdscModItems.ERR_SOLVER_PURPLE.get())) && entity instanceof Player _player)
+						_player.m_150109_().m_36022_(p -> new ItemStack(MdscModItems.ABSOLUTE_SOLVER_PURPLE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					// This is the inverse of the check above. A non-player always takes this path, and
+					// a player takes it unless an ERR_SOLVER_PURPLE is carried.
+					if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(MdscModItems.ERR_SOLVER_PURPLE.get())))) {
+						boolean _setval = false;
+						entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$7(_setval, entity, capability));
+					}
+					// 2400 ticks is 120 s at 20 ticks per second, at level II, with both flags false.
+					// The grant is repeated on every call that reaches this point.
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.OIL_DRAIN_EFFECT.get(), 2400, 1, false, false));
+					// OilLow1 is only read here, never set in this method, so its value comes from
+					// capability state kept elsewhere.
+					if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).OilLow1 == true) {
+						{
+							// The main hand is overwritten without checking what it holds, so an
+							// ABSOLUTE item or any other item held at this point is replaced.
+							Entity _ent = entity;
+							if (_ent instanceof LivingEntity _entity) {
+								ItemStack _setstack = new ItemStack(MdscModItems.ERR_SOLVER_PURPLE.get()).m_41777_();
+								_setstack.m_41764_(1);
+								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+								if (_entity instanceof Player _player)
+									_player.m_150109_().m_6596_();
+							}
+						}
+						// true is written only while sethud2 is false, so a value that is already true
+						// is not written again.
+						if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).sethud2 == false) {
+							boolean _setval = true;
+							entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$8(_setval, entity, capability));
+						}
+						// The box is centred on x, y, z with 100 on each axis. The emptiness test must
+						// stay ahead of the next lines, because their orElse(null) result is
+						// dereferenced directly.
+						if (!world.m_6443_(AbsoEntPurpleEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).isEmpty()) {
+							// The same query runs again for the test and once more for the action,
+							// each sorted ascending by m_20275_(x, y, z). If the set changes between
+							// the runs, the entity tested and the entity acted on can differ, or the
+							// list can be empty.
+							if (!world.m_6443_(AbsoEntPurpleEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).stream().sorted(new Object() {
+								// This anonymous object only binds x, y, z into a comparator. It holds
+								// no state between calls.
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null).m_146870_();
+							}.compareDistOf(x, y, z)).findFirst().orElse(null).m_9236_().m_5776_())
+								world.m_6443_(AbsoEntPurpleEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).stream().sorted(new Object() {
+									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+									}
+								}.compareDistOf(x, y, z)).findFirst().orElse(null).m_146870_();
+						}
 					}
 				}
 				// one specific player gets the D_VI helmets instead of the coloured WD ones
@@ -333,7 +333,7 @@ public class TKKeypressedRightProcedure {
 					}
 				}
 			}
-			// This is the red block. Unlike purple, everything up to the helmet swaps is nested
+			// This is the red block. As in purple, everything up to the helmet swaps is nested
 			// inside the held-item test. When something else is held, only the helmet swaps run.
 			if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).dronecolor.equals("red")) {
 				// Here the held-item test and the CynEntityErrVariable test are separate. With the
