@@ -25,8 +25,10 @@ public class TeleportTestProcedure {
 		// as not flagged and left untouched.
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).DevTest) {
 			entity.setInvisible(true);
+			ItemStack[] _removed = {ItemStack.EMPTY, ItemStack.EMPTY};
 			if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).RedChosen) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == MdscModItems.WD_VISOR_RED_HELMET.get()) {
+					_removed[0] = ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD);
 					// Player armor index 3 is the head slot and index 2 the chest slot; non-player
 					// living entities use setItemSlot instead.
 					if (entity instanceof Player _player)
@@ -37,6 +39,7 @@ public class TeleportTestProcedure {
 						_player.getInventory().setChanged();
 				}
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == MdscModItems.ZD_TAIL_RED_CHESTPLATE.get()) {
+					_removed[1] = ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST);
 					if (entity instanceof Player _player)
 						_player.getInventory().armor.set(2, new ItemStack(Blocks.AIR));
 					else if (entity instanceof LivingEntity _setSlotEntity)
@@ -66,21 +69,21 @@ public class TeleportTestProcedure {
 				// Two ticks later: make visible again and put the armor back into empty slots
 				MdscMod.queueServerWork(2, () -> {
 					_ent.setInvisible(false);
-					// The restore fills any empty slot, even if nothing was removed, such as when
-					// RedChosen was false or the slot was already empty.
-					if ((_ent instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
+					// The restore fills an empty slot only with the stack that was removed from it;
+					// slots from which nothing was removed are left as they are.
+					if ((_ent instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && !_removed[0].isEmpty()) {
 						if (_ent instanceof Player _player)
-							_player.getInventory().armor.set(3, new ItemStack(MdscModItems.WD_VISOR_RED_HELMET.get()));
+							_player.getInventory().armor.set(3, _removed[0]);
 						else if (_ent instanceof LivingEntity _setSlotEntity)
-							_setSlotEntity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(MdscModItems.WD_VISOR_RED_HELMET.get()));
+							_setSlotEntity.setItemSlot(EquipmentSlot.HEAD, _removed[0]);
 						if (_ent instanceof Player _player)
 							_player.getInventory().setChanged();
 					}
-					if ((_ent instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
+					if ((_ent instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && !_removed[1].isEmpty()) {
 						if (_ent instanceof Player _player)
-							_player.getInventory().armor.set(2, new ItemStack(MdscModItems.ZD_TAIL_RED_CHESTPLATE.get()));
+							_player.getInventory().armor.set(2, _removed[1]);
 						else if (_ent instanceof LivingEntity _setSlotEntity)
-							_setSlotEntity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(MdscModItems.ZD_TAIL_RED_CHESTPLATE.get()));
+							_setSlotEntity.setItemSlot(EquipmentSlot.CHEST, _removed[1]);
 						if (_ent instanceof Player _player)
 							_player.getInventory().setChanged();
 					}
