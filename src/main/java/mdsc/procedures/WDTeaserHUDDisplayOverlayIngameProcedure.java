@@ -56,8 +56,10 @@ public class WDTeaserHUDDisplayOverlayIngameProcedure {
 				capability.sethud3 = false;
 				capability.syncPlayerVariables(entity);
 			});
-			// HUD 1 is switched on only for non-worker-drones whose SolverDroneVariable1 is set.
-			if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).SolverDroneVariable1) {
+			// HUD 1 is switched on only for non-worker-drones whose SolverDroneVariable1 is set and
+			// who do not hold the purple solver item.
+			if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).SolverDroneVariable1
+					&& MdscModItems.ABSOLUTE_SOLVER_PURPLE.get() != (entity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.sethud3 = false;
 					capability.syncPlayerVariables(entity);
