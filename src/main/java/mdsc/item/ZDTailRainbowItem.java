@@ -8,10 +8,13 @@ import mdsc.client.renderer.ZDTailRainbowArmorRenderer;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.animatable.client.RenderProvider;
@@ -48,6 +51,16 @@ public class ZDTailRainbowItem extends ArmorItem implements GeoItem {
 			@Override
 			public int m_6646_() {
 				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
 			}
 
 			@Override
