@@ -121,10 +121,10 @@ public class BlueSolverMenu2Screen extends AbstractContainerScreen<BlueSolverMen
 			, this.f_96547_) {
 			// The visibility flag is recomputed on every frame, so the button appears or
 			// disappears as soon as the condition changes.
-			@Override public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			@Override public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Only visible while the procedure's condition holds for this player
 				this.f_93624_ = GetUUIDProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:button_null_shard", this.button_null_shard);
@@ -139,9 +139,9 @@ public class BlueSolverMenu2Screen extends AbstractContainerScreen<BlueSolverMen
 				BlueSolverMenu2ButtonMessage.handleButtonAction(entity, 6, x, y, z);
 			}
 		}, this.f_96547_) {
-			@Override public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			@Override public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = GetUUIDProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:button_strike", this.button_strike);

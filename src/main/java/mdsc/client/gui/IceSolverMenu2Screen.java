@@ -111,10 +111,10 @@ public class IceSolverMenu2Screen extends AbstractContainerScreen<IceSolverMenu2
         button_null_shard = new PlainTextButton(this.f_97735_ + 67, this.f_97736_ + 171, 77, 20, Component.m_237115_("gui.mdsc.ice_solver_menu_2.button_null_shard"), e -> {
         }, this.f_96547_) {
             @Override
-            public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+            public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
                 // shown only when the procedure allows it
                 this.f_93624_ = GetUUIDProcedure.execute(entity);
-                super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+                super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
             }
         };
         guistate.put("button:button_null_shard", button_null_shard);
@@ -130,10 +130,10 @@ public class IceSolverMenu2Screen extends AbstractContainerScreen<IceSolverMenu2
             }
         }, this.f_96547_) {
             @Override
-            public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+            public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
                 // shown only when the procedure allows it
                 this.f_93624_ = GetUUIDProcedure.execute(entity);
-                super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+                super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
             }
         };
         guistate.put("button:button_strike", button_strike);

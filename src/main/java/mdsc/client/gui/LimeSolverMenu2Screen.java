@@ -121,11 +121,11 @@ public class LimeSolverMenu2Screen extends AbstractContainerScreen<LimeSolverMen
 				Component.m_237115_("gui.mdsc.lime_solver_menu_2.button_null_shard"), e -> {
 				}, this.f_96547_) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Assigned before drawing, so the frame that runs this check already uses the new
 				// visibility.
 				this.f_93624_ = GetUUIDProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		LimeSolverMenu2Screen.guistate.put("button:button_null_shard", this.button_null_shard);
@@ -142,9 +142,9 @@ public class LimeSolverMenu2Screen extends AbstractContainerScreen<LimeSolverMen
 					}
 				}, this.f_96547_) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = GetUUIDProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		LimeSolverMenu2Screen.guistate.put("button:button_strike", this.button_strike);

@@ -117,12 +117,12 @@ public class PurpleSolverMenuPart2Screen extends AbstractContainerScreen<PurpleS
 		button_null_shard = new PlainTextButton(this.f_97735_ + 67, this.f_97736_ + 171, 77, 20, Component.m_237115_("gui.mdsc.purple_solver_menu_part_2.button_null_shard"), e -> {
 		}, this.f_96547_) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Visibility is recomputed on every render rather than once in init, so the button
 				// appears or hides as soon as GetUUIDProcedure's result changes while the screen
 				// is open.
 				this.f_93624_ = GetUUIDProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:button_null_shard", button_null_shard);
@@ -138,11 +138,11 @@ public class PurpleSolverMenuPart2Screen extends AbstractContainerScreen<PurpleS
 			}
 		}, this.f_96547_) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Same per-frame visibility rule as button_null_shard, so the strike button is
 				// shown exactly when it can act.
 				this.f_93624_ = GetUUIDProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:button_strike", button_strike);

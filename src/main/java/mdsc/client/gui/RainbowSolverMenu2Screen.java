@@ -114,11 +114,11 @@ public class RainbowSolverMenu2Screen extends AbstractContainerScreen<RainbowSol
 		}, this.f_96547_) {
 			// Only usable while the procedure allows it for this player
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Visibility is recomputed every frame, so a change in the procedure result shows
 				// on the next render without reopening the screen.
 				this.f_93624_ = GetUUIDProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:button_null_shard", button_null_shard);
@@ -135,9 +135,9 @@ public class RainbowSolverMenu2Screen extends AbstractContainerScreen<RainbowSol
 		}, this.f_96547_) {
 			// Only usable while the procedure allows it for this player
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = GetUUIDProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:button_strike", button_strike);

@@ -124,9 +124,9 @@ public class RedSolverMenu2Screen extends AbstractContainerScreen<RedSolverMenu2
 			// Visibility is recomputed on every render from GetUUIDProcedure. While it returns
 			// false, the button is neither drawn nor clickable.
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = GetUUIDProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:button_null_shard", this.button_null_shard);
@@ -144,9 +144,9 @@ public class RedSolverMenu2Screen extends AbstractContainerScreen<RedSolverMenu2
 					}
 				}, this.f_96547_) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = GetUUIDProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:button_strike", this.button_strike);

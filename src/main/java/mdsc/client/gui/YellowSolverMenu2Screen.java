@@ -109,11 +109,11 @@ public class YellowSolverMenu2Screen extends AbstractContainerScreen<YellowSolve
 		button_null_shard = new PlainTextButton(this.f_97735_ + 67, this.f_97736_ + 171, 77, 20, Component.m_237115_("gui.mdsc.yellow_solver_menu_2.button_null_shard"), e -> {
 		}, this.f_96547_) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Visibility is checked again before each draw, so the button shows or hides as
 				// soon as the check result changes, with no rebuild of the screen.
 				this.f_93624_ = GetUUIDProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:button_null_shard", button_null_shard);
@@ -127,9 +127,9 @@ public class YellowSolverMenu2Screen extends AbstractContainerScreen<YellowSolve
 			}
 		}, this.f_96547_) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = GetUUIDProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:button_strike", button_strike);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractWidget: a positioned widget with a message, visible/active/focused flags; render calls renderWidget each frame.
+// Stand-in for Minecraft's AbstractWidget: a positioned widget with a message, visible/active/focused flags; render calls renderWidget each frame while visible.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -22,9 +22,10 @@ public abstract class AbstractWidget {
 		this.message = message;
 	}
 
-	/** render: renderWidget runs every frame, so overrides may update f_93624_ there; it draws only when visible. */
+	/** render: renderWidget runs only while the widget is visible. */
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		m_87963_(graphics, mouseX, mouseY, partialTick);
+		if (f_93624_)
+			m_87963_(graphics, mouseX, mouseY, partialTick);
 	}
 
 	/** renderWidget. */
