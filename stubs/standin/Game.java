@@ -299,6 +299,7 @@ public class Game {
 			clientPlayer.m_6915_();
 		Network.flush();
 		serverLevel.standinRemove(old);
+		old.invalidateCaps();
 		server.standinPlayers().remove(old);
 		serverPlayer = newServerPlayer(old.m_20148_());
 		onServer(() -> {

@@ -44,6 +44,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final CompoundTag persistentData = new CompoundTag();
 	protected final SynchedEntityData f_19804_;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private boolean capsValid = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -69,12 +70,24 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capsValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider p : capabilities) {
 			LazyOptional<T> o = p.getCapability(cap, side);
 			if (o.isPresent())
 				return o;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** reviveCaps: the capabilities answer again after invalidateCaps. */
+	public void reviveCaps() {
+		capsValid = true;
+	}
+
+	/** invalidateCaps: as when the entity is removed, the capabilities answer empty. */
+	public void invalidateCaps() {
+		capsValid = false;
 	}
 
 	public List<ICapabilityProvider> standinCapabilities() {
