@@ -38,6 +38,11 @@ public class CompoundTag implements Tag {
 		return t.m_7060_() == type;
 	}
 
+	/** contains. */
+	public boolean m_128441_(String key) {
+		return tags.containsKey(key);
+	}
+
 	/** getAllKeys. */
 	public Set<String> m_128431_() {
 		return tags.keySet();
@@ -76,6 +81,16 @@ public class CompoundTag implements Tag {
 	/** getInt: 0 when absent. */
 	public int m_128451_(String key) {
 		return tags.get(key) instanceof NumericTag n ? n.getAsInt() : 0;
+	}
+
+	/** putLong. */
+	public void m_128356_(String key, long value) {
+		m_128365_(key, LongTag.m_128882_(value));
+	}
+
+	/** getLong: 0 when absent. */
+	public long m_128454_(String key) {
+		return tags.get(key) instanceof NumericTag n ? n.getAsNumber().longValue() : 0;
 	}
 
 	/** putDouble. */

@@ -38,6 +38,8 @@ public class NbtIo {
 				return ByteTag.m_128266_(in.readByte());
 			case Tag.TAG_INT:
 				return IntTag.m_128679_(in.readInt());
+			case Tag.TAG_LONG:
+				return LongTag.m_128882_(in.readLong());
 			case Tag.TAG_DOUBLE:
 				return DoubleTag.m_128500_(in.readDouble());
 			case Tag.TAG_STRING:

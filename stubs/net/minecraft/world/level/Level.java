@@ -38,6 +38,7 @@ public abstract class Level implements LevelAccessor {
 	private final List<Object[]> scheduled = new ArrayList<>();
 	public final List<String> standinSounds = new ArrayList<>();
 	private long dayTime = 1000;
+	private long gameTime;
 
 	protected Level(MinecraftServer server, boolean clientSide) {
 		this.server = server;
@@ -155,6 +156,11 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** getGameTime: ticks since the level began. */
+	public long m_46467_() {
+		return gameTime;
+	}
+
 	public void m_8615_(long time) {
 		dayTime = time;
 	}
@@ -207,6 +213,7 @@ public abstract class Level implements LevelAccessor {
 		for (BlockEntity be : new ArrayList<>(blockEntities.values()))
 			be.standinTick();
 		dayTime++;
+		gameTime++;
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) {
