@@ -100,7 +100,7 @@ public class TKKeypressedLeftProcedure {
                                     // present. Without it, nothing is stored.
                                     boolean _setval = false;
                                     entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                            .ifPresent(capability -> _lambda$execute$5(_setval, entity, capability));
+                                            .ifPresent(capability -> setCynEntityErr_5(_setval, entity, capability));
                                 }
                             } else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_()
                                     : ItemStack.f_41583_).m_41720_() == MdscModItems.ABSOLUTE_SOLVER_PURPLE.get()) {
@@ -165,7 +165,7 @@ public class TKKeypressedLeftProcedure {
                                         // The value is stored only when the capability is present.
                                         boolean _setval = true;
                                         entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                                .ifPresent(capability -> _lambda$execute$3(_setval, entity, capability));
+                                                .ifPresent(capability -> setCynEntityErr_3(_setval, entity, capability));
                                     }
                                 }
                             } else if (entity instanceof LivingEntity _livEnt17
@@ -177,7 +177,7 @@ public class TKKeypressedLeftProcedure {
                                 }
                                 boolean _setval = false;
                                 entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                        .ifPresent(capability -> _lambda$execute$4(_setval, entity, capability));
+                                        .ifPresent(capability -> setCynEntityErr_4(_setval, entity, capability));
                             }
                         }
                     }
@@ -214,7 +214,7 @@ public class TKKeypressedLeftProcedure {
                             .m_36063_(new ItemStack(MdscModItems.ERR_SOLVER_PURPLE.get()))) {
                         boolean _setval = false;
                         entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(capability -> _lambda$execute$7(_setval, entity, capability));
+                                .ifPresent(capability -> setCynEntityErr_7(_setval, entity, capability));
                     }
                     // Client-side calls skip the effect. 2400 ticks at 20 per second is 120 s, or
                     // 2 minutes, at amplifier 1 (level II).
@@ -242,7 +242,7 @@ public class TKKeypressedLeftProcedure {
                             null).orElse(new MdscModVariables.PlayerVariables()).sethud2) {
                         boolean _setval = true;
                         entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(capability -> _lambda$execute$8(_setval, entity, capability));
+                                .ifPresent(capability -> setHud2_8(_setval, entity, capability));
                     }
                     // The box is 100 blocks wide on every axis and centred on (x, y, z), so it
                     // reaches 50 blocks each way. The isEmpty test comes first, so findFirst
@@ -431,7 +431,7 @@ public class TKKeypressedLeftProcedure {
                                     }
                                     boolean _setval = false;
                                     entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                            .ifPresent(capability -> _lambda$execute$17(_setval, entity, capability));
+                                            .ifPresent(capability -> setCynEntityErr_17(_setval, entity, capability));
                                 }
                             } else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_()
                                     : ItemStack.f_41583_).m_41720_() == MdscModItems.ABSOLUTE_SOLVER_RED.get()) {
@@ -488,7 +488,7 @@ public class TKKeypressedLeftProcedure {
                                         // Stored only when the capability is present.
                                         boolean _setval = true;
                                         entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                                .ifPresent(capability -> _lambda$execute$15(_setval, entity, capability));
+                                                .ifPresent(capability -> setCynEntityErr_15(_setval, entity, capability));
                                     }
                                 }
                             } else if (entity instanceof LivingEntity _livEnt73
@@ -498,7 +498,7 @@ public class TKKeypressedLeftProcedure {
                                 }
                                 boolean _setval = false;
                                 entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                        .ifPresent(capability -> _lambda$execute$16(_setval, entity, capability));
+                                        .ifPresent(capability -> setCynEntityErr_16(_setval, entity, capability));
                             }
                         }
                     }
@@ -518,7 +518,7 @@ public class TKKeypressedLeftProcedure {
                             .m_36063_(new ItemStack(MdscModItems.ERR_SOLVER_RED.get()))) {
                         boolean _setval = false;
                         entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(capability -> _lambda$execute$19(_setval, entity, capability));
+                                .ifPresent(capability -> setCynEntityErr_19(_setval, entity, capability));
                     }
                     // Spawns only on a server level and only while the red absolute solver is
                     // still in the offhand.
@@ -552,7 +552,7 @@ public class TKKeypressedLeftProcedure {
                                 null).orElse(new MdscModVariables.PlayerVariables()).sethud2) {
                             boolean _setval = true;
                             entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(capability -> _lambda$execute$20(_setval, entity, capability));
+                                    .ifPresent(capability -> setHud2_20(_setval, entity, capability));
                         }
                         // The box reaches 50 blocks each way from (x, y, z). Because isEmpty is
                         // checked first, findFirst always has an element. Only a red AbsoEnt on a
@@ -724,7 +724,7 @@ public class TKKeypressedLeftProcedure {
                                     }
                                     boolean _setval = false;
                                     entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                            .ifPresent(capability -> _lambda$execute$29(_setval, entity, capability));
+                                            .ifPresent(capability -> setCynEntityErr_29(_setval, entity, capability));
                                 }
                             } else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_()
                                     : ItemStack.f_41583_).m_41720_() == MdscModItems.ABSOLUTE_SOLVER_LIME.get()) {
@@ -768,7 +768,7 @@ public class TKKeypressedLeftProcedure {
                                         // the other colours.
                                         boolean _setval = true;
                                         entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                                .ifPresent(capability -> _lambda$execute$27(_setval, entity, capability));
+                                                .ifPresent(capability -> setCynEntityErr_27(_setval, entity, capability));
                                         if (entity instanceof LivingEntity _entity2) {
                                             ItemStack _setstack = new ItemStack(MdscModItems.ERR_SOLVER_LIME.get())
                                                     .m_41777_();
@@ -787,7 +787,7 @@ public class TKKeypressedLeftProcedure {
                                 }
                                 boolean _setval = false;
                                 entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                        .ifPresent(capability -> _lambda$execute$28(_setval, entity, capability));
+                                        .ifPresent(capability -> setCynEntityErr_28(_setval, entity, capability));
                             }
                         }
                     }
@@ -804,7 +804,7 @@ public class TKKeypressedLeftProcedure {
                             .m_36063_(new ItemStack(MdscModItems.ERR_SOLVER_LIME.get()))) {
                         boolean _setval = false;
                         entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(capability -> _lambda$execute$31(_setval, entity, capability));
+                                .ifPresent(capability -> setCynEntityErr_31(_setval, entity, capability));
                     }
                     // Server level only, and only while the lime absolute solver is still in the
                     // offhand.
@@ -836,7 +836,7 @@ public class TKKeypressedLeftProcedure {
                                 null).orElse(new MdscModVariables.PlayerVariables()).sethud2) {
                             boolean _setval = true;
                             entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(capability -> _lambda$execute$32(_setval, entity, capability));
+                                    .ifPresent(capability -> setHud2_32(_setval, entity, capability));
                         }
                         // Covers 50 blocks each way, and the isEmpty test guarantees findFirst has
                         // an element.
@@ -1008,7 +1008,7 @@ public class TKKeypressedLeftProcedure {
                                     }
                                     boolean _setval = false;
                                     entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                            .ifPresent(capability -> _lambda$execute$41(_setval, entity, capability));
+                                            .ifPresent(capability -> setCynEntityErr_41(_setval, entity, capability));
                                 }
                             } else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_()
                                     : ItemStack.f_41583_).m_41720_() == MdscModItems.ABSOLUTE_SOLVER_YELLOW.get()) {
@@ -1066,7 +1066,7 @@ public class TKKeypressedLeftProcedure {
                                         }
                                         boolean _setval = true;
                                         entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                                .ifPresent(capability -> _lambda$execute$39(_setval, entity, capability));
+                                                .ifPresent(capability -> setCynEntityErr_39(_setval, entity, capability));
                                     }
                                 }
                             } else if (entity instanceof LivingEntity _livEnt185
@@ -1076,7 +1076,7 @@ public class TKKeypressedLeftProcedure {
                                 }
                                 boolean _setval = false;
                                 entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                        .ifPresent(capability -> _lambda$execute$40(_setval, entity, capability));
+                                        .ifPresent(capability -> setCynEntityErr_40(_setval, entity, capability));
                             }
                         }
                     }
@@ -1093,7 +1093,7 @@ public class TKKeypressedLeftProcedure {
                             .m_36063_(new ItemStack(MdscModItems.ERR_SOLVER_YELLOW.get()))) {
                         boolean _setval = false;
                         entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(capability -> _lambda$execute$43(_setval, entity, capability));
+                                .ifPresent(capability -> setCynEntityErr_43(_setval, entity, capability));
                     }
                     // Server level only, and only while the yellow absolute solver is still in the
                     // offhand.
@@ -1125,7 +1125,7 @@ public class TKKeypressedLeftProcedure {
                                 null).orElse(new MdscModVariables.PlayerVariables()).sethud2) {
                             boolean _setval = true;
                             entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(capability -> _lambda$execute$44(_setval, entity, capability));
+                                    .ifPresent(capability -> setHud2_44(_setval, entity, capability));
                         }
                         // Covers 50 blocks each way. findFirst is reached only on a non-empty
                         // list.
@@ -1292,7 +1292,7 @@ public class TKKeypressedLeftProcedure {
                                     }
                                     boolean _setval = false;
                                     entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                            .ifPresent(capability -> _lambda$execute$53(_setval, entity, capability));
+                                            .ifPresent(capability -> setCynEntityErr_53(_setval, entity, capability));
                                 }
                             } else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_()
                                     : ItemStack.f_41583_).m_41720_() == MdscModItems.ABSOLUTE_SOLVER_BLUE.get()) {
@@ -1341,7 +1341,7 @@ public class TKKeypressedLeftProcedure {
                                         }
                                         boolean _setval = true;
                                         entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                                .ifPresent(capability -> _lambda$execute$51(_setval, entity, capability));
+                                                .ifPresent(capability -> setCynEntityErr_51(_setval, entity, capability));
                                     }
                                 }
                             } else if (entity instanceof LivingEntity _livEnt241
@@ -1351,7 +1351,7 @@ public class TKKeypressedLeftProcedure {
                                 }
                                 boolean _setval = false;
                                 entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                        .ifPresent(capability -> _lambda$execute$52(_setval, entity, capability));
+                                        .ifPresent(capability -> setCynEntityErr_52(_setval, entity, capability));
                             }
                         }
                     }
@@ -1368,7 +1368,7 @@ public class TKKeypressedLeftProcedure {
                             .m_36063_(new ItemStack(MdscModItems.ERR_SOLVER_BLUE.get()))) {
                         boolean _setval = false;
                         entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(capability -> _lambda$execute$55(_setval, entity, capability));
+                                .ifPresent(capability -> setCynEntityErr_55(_setval, entity, capability));
                     }
                     // Server level only, and only while the blue absolute solver is still in the
                     // offhand.
@@ -1400,7 +1400,7 @@ public class TKKeypressedLeftProcedure {
                                 null).orElse(new MdscModVariables.PlayerVariables()).sethud2) {
                             boolean _setval = true;
                             entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(capability -> _lambda$execute$56(_setval, entity, capability));
+                                    .ifPresent(capability -> setHud2_56(_setval, entity, capability));
                         }
                         // Covers 50 blocks each way, and only a non-client nearest entity is
                         // discarded.
@@ -1565,7 +1565,7 @@ public class TKKeypressedLeftProcedure {
                                     }
                                     boolean _setval = false;
                                     entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                            .ifPresent(capability -> _lambda$execute$65(_setval, entity, capability));
+                                            .ifPresent(capability -> setCynEntityErr_65(_setval, entity, capability));
                                 }
                             } else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_()
                                     : ItemStack.f_41583_).m_41720_() == MdscModItems.ABSOLUTE_SOLVER_ICE.get()) {
@@ -1614,7 +1614,7 @@ public class TKKeypressedLeftProcedure {
                                         }
                                         boolean _setval = true;
                                         entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                                .ifPresent(capability -> _lambda$execute$63(_setval, entity, capability));
+                                                .ifPresent(capability -> setCynEntityErr_63(_setval, entity, capability));
                                     }
                                 }
                             } else if (entity instanceof LivingEntity _livEnt297
@@ -1624,7 +1624,7 @@ public class TKKeypressedLeftProcedure {
                                 }
                                 boolean _setval = false;
                                 entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                        .ifPresent(capability -> _lambda$execute$64(_setval, entity, capability));
+                                        .ifPresent(capability -> setCynEntityErr_64(_setval, entity, capability));
                             }
                         }
                     }
@@ -1641,7 +1641,7 @@ public class TKKeypressedLeftProcedure {
                             .m_36063_(new ItemStack(MdscModItems.ERR_SOLVER_ICE.get()))) {
                         boolean _setval = false;
                         entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(capability -> _lambda$execute$67(_setval, entity, capability));
+                                .ifPresent(capability -> setCynEntityErr_67(_setval, entity, capability));
                     }
                     // Server level only, and only while the ice absolute solver is still in the
                     // offhand.
@@ -1672,7 +1672,7 @@ public class TKKeypressedLeftProcedure {
                                 null).orElse(new MdscModVariables.PlayerVariables()).sethud2) {
                             boolean _setval = true;
                             entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(capability -> _lambda$execute$68(_setval, entity, capability));
+                                    .ifPresent(capability -> setHud2_68(_setval, entity, capability));
                         }
                         // Covers 50 blocks each way, and only a non-client nearest entity is
                         // discarded.
@@ -1839,7 +1839,7 @@ public class TKKeypressedLeftProcedure {
                                     }
                                     boolean _setval = false;
                                     entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                            .ifPresent(capability -> _lambda$execute$77(_setval, entity, capability));
+                                            .ifPresent(capability -> setCynEntityErr_77(_setval, entity, capability));
                                 }
                             } else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_()
                                     : ItemStack.f_41583_).m_41720_() == MdscModItems.ABSOLUTE_SOLVER_ORANGE.get()) {
@@ -1888,7 +1888,7 @@ public class TKKeypressedLeftProcedure {
                                         }
                                         boolean _setval = true;
                                         entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                                .ifPresent(capability -> _lambda$execute$75(_setval, entity, capability));
+                                                .ifPresent(capability -> setCynEntityErr_75(_setval, entity, capability));
                                     }
                                 }
                             } else if (entity instanceof LivingEntity _livEnt353
@@ -1898,7 +1898,7 @@ public class TKKeypressedLeftProcedure {
                                 }
                                 boolean _setval = false;
                                 entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                        .ifPresent(capability -> _lambda$execute$76(_setval, entity, capability));
+                                        .ifPresent(capability -> setCynEntityErr_76(_setval, entity, capability));
                             }
                         }
                     }
@@ -1915,7 +1915,7 @@ public class TKKeypressedLeftProcedure {
                             .m_36063_(new ItemStack(MdscModItems.ERR_SOLVER_ORANGE.get()))) {
                         boolean _setval = false;
                         entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(capability -> _lambda$execute$79(_setval, entity, capability));
+                                .ifPresent(capability -> setCynEntityErr_79(_setval, entity, capability));
                     }
                     // Server level only, and only while the orange absolute solver is still in the
                     // offhand.
@@ -1947,7 +1947,7 @@ public class TKKeypressedLeftProcedure {
                                 null).orElse(new MdscModVariables.PlayerVariables()).sethud2) {
                             boolean _setval = true;
                             entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(capability -> _lambda$execute$80(_setval, entity, capability));
+                                    .ifPresent(capability -> setHud2_80(_setval, entity, capability));
                         }
                         // Covers 50 blocks each way, and only a non-client nearest entity is
                         // discarded.
@@ -2112,7 +2112,7 @@ public class TKKeypressedLeftProcedure {
                                     }
                                     boolean _setval = false;
                                     entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                            .ifPresent(capability -> _lambda$execute$89(_setval, entity, capability));
+                                            .ifPresent(capability -> setCynEntityErr_89(_setval, entity, capability));
                                 }
                             } else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_()
                                     : ItemStack.f_41583_).m_41720_() == MdscModItems.ABSOLUTE_SOLVER_PINK.get()) {
@@ -2161,7 +2161,7 @@ public class TKKeypressedLeftProcedure {
                                         }
                                         boolean _setval = true;
                                         entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                                .ifPresent(capability -> _lambda$execute$87(_setval, entity, capability));
+                                                .ifPresent(capability -> setCynEntityErr_87(_setval, entity, capability));
                                     }
                                 }
                             } else if (entity instanceof LivingEntity _livEnt409
@@ -2171,7 +2171,7 @@ public class TKKeypressedLeftProcedure {
                                 }
                                 boolean _setval = false;
                                 entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                        .ifPresent(capability -> _lambda$execute$88(_setval, entity, capability));
+                                        .ifPresent(capability -> setCynEntityErr_88(_setval, entity, capability));
                             }
                         }
                     }
@@ -2188,7 +2188,7 @@ public class TKKeypressedLeftProcedure {
                             .m_36063_(new ItemStack(MdscModItems.ERR_SOLVER_PINK.get()))) {
                         boolean _setval = false;
                         entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(capability -> _lambda$execute$91(_setval, entity, capability));
+                                .ifPresent(capability -> setCynEntityErr_91(_setval, entity, capability));
                     }
                     // Server level only, and only while the pink absolute solver is still in the
                     // offhand.
@@ -2220,7 +2220,7 @@ public class TKKeypressedLeftProcedure {
                                 null).orElse(new MdscModVariables.PlayerVariables()).sethud2) {
                             boolean _setval = true;
                             entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(capability -> _lambda$execute$92(_setval, entity, capability));
+                                    .ifPresent(capability -> setHud2_92(_setval, entity, capability));
                         }
                         // Covers 50 blocks each way, and only a non-client nearest entity is
                         // discarded.
@@ -2385,7 +2385,7 @@ public class TKKeypressedLeftProcedure {
                                     }
                                     boolean _setval = false;
                                     entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                            .ifPresent(capability -> _lambda$execute$101(_setval, entity, capability));
+                                            .ifPresent(capability -> setCynEntityErr_101(_setval, entity, capability));
                                 }
                             } else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_()
                                     : ItemStack.f_41583_).m_41720_() == MdscModItems.ABSOLUTE_SOLVER_RAINBOW.get()) {
@@ -2434,7 +2434,7 @@ public class TKKeypressedLeftProcedure {
                                         }
                                         boolean _setval = true;
                                         entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                                .ifPresent(capability -> _lambda$execute$99(_setval, entity, capability));
+                                                .ifPresent(capability -> setCynEntityErr_99(_setval, entity, capability));
                                     }
                                 }
                             } else if (entity instanceof LivingEntity _livEnt465
@@ -2444,7 +2444,7 @@ public class TKKeypressedLeftProcedure {
                                 }
                                 boolean _setval = false;
                                 entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                        .ifPresent(capability -> _lambda$execute$100(_setval, entity, capability));
+                                        .ifPresent(capability -> setCynEntityErr_100(_setval, entity, capability));
                             }
                         }
                     }
@@ -2461,7 +2461,7 @@ public class TKKeypressedLeftProcedure {
                             .m_36063_(new ItemStack(MdscModItems.ERR_SOLVER_RAINBOW.get()))) {
                         boolean _setval = false;
                         entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(capability -> _lambda$execute$103(_setval, entity, capability));
+                                .ifPresent(capability -> setCynEntityErr_103(_setval, entity, capability));
                     }
                     // Server level only, and only while the rainbow absolute solver is still in
                     // the offhand.
@@ -2493,7 +2493,7 @@ public class TKKeypressedLeftProcedure {
                                 null).orElse(new MdscModVariables.PlayerVariables()).sethud2) {
                             boolean _setval = true;
                             entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(capability -> _lambda$execute$104(_setval, entity, capability));
+                                    .ifPresent(capability -> setHud2_104(_setval, entity, capability));
                         }
                         // Covers 50 blocks each way, and only a non-client nearest entity is
                         // discarded.
@@ -2658,7 +2658,7 @@ public class TKKeypressedLeftProcedure {
                                     }
                                     boolean _setval = false;
                                     entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                            .ifPresent(capability -> _lambda$execute$113(_setval, entity, capability));
+                                            .ifPresent(capability -> setCynEntityErr_113(_setval, entity, capability));
                                 }
                             } else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_()
                                     : ItemStack.f_41583_).m_41720_() == MdscModItems.ABSOLUTE_SOLVER_WHITE.get()) {
@@ -2707,7 +2707,7 @@ public class TKKeypressedLeftProcedure {
                                         }
                                         boolean _setval = true;
                                         entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                                .ifPresent(capability -> _lambda$execute$111(_setval, entity, capability));
+                                                .ifPresent(capability -> setCynEntityErr_111(_setval, entity, capability));
                                     }
                                 }
                             } else if (entity instanceof LivingEntity _livEnt521
@@ -2717,7 +2717,7 @@ public class TKKeypressedLeftProcedure {
                                 }
                                 boolean _setval = false;
                                 entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                        .ifPresent(capability -> _lambda$execute$112(_setval, entity, capability));
+                                        .ifPresent(capability -> setCynEntityErr_112(_setval, entity, capability));
                             }
                         }
                     }
@@ -2734,7 +2734,7 @@ public class TKKeypressedLeftProcedure {
                             .m_36063_(new ItemStack(MdscModItems.ERR_SOLVER_WHITE.get()))) {
                         boolean _setval = false;
                         entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(capability -> _lambda$execute$115(_setval, entity, capability));
+                                .ifPresent(capability -> setCynEntityErr_115(_setval, entity, capability));
                     }
                     // Server level only, and only while the white absolute solver is still in the
                     // offhand.
@@ -2766,7 +2766,7 @@ public class TKKeypressedLeftProcedure {
                                 null).orElse(new MdscModVariables.PlayerVariables()).sethud2) {
                             boolean _setval = true;
                             entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(capability -> _lambda$execute$116(_setval, entity, capability));
+                                    .ifPresent(capability -> setHud2_116(_setval, entity, capability));
                         }
                         // Covers 50 blocks each way, and only a non-client nearest entity is
                         // discarded.
@@ -2944,7 +2944,7 @@ public class TKKeypressedLeftProcedure {
                             }
                             boolean _setval = false;
                             entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .ifPresent(capability -> _lambda$execute$125(_setval, entity, capability));
+                                    .ifPresent(capability -> setCynEntityErr_125(_setval, entity, capability));
                         }
                     } else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_)
                             .m_41720_() == MdscModItems.ABSOLUTE_SOLVER_YELLOW.get()) {
@@ -2994,7 +2994,7 @@ public class TKKeypressedLeftProcedure {
                                 }
                                 boolean _setval = true;
                                 entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                        .ifPresent(capability -> _lambda$execute$123(_setval, entity, capability));
+                                        .ifPresent(capability -> setCynEntityErr_123(_setval, entity, capability));
                             }
                         }
                     } else if (entity instanceof LivingEntity _livEnt577
@@ -3004,7 +3004,7 @@ public class TKKeypressedLeftProcedure {
                         }
                         boolean _setval = false;
                         entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(capability -> _lambda$execute$124(_setval, entity, capability));
+                                .ifPresent(capability -> setCynEntityErr_124(_setval, entity, capability));
                     }
                 }
             }
@@ -3021,7 +3021,7 @@ public class TKKeypressedLeftProcedure {
                     .m_36063_(new ItemStack(MdscModItems.ERR_SOLVER_YELLOW.get()))) {
                 boolean _setval = false;
                 entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                        .ifPresent(capability -> _lambda$execute$127(_setval, entity, capability));
+                        .ifPresent(capability -> setCynEntityErr_127(_setval, entity, capability));
             }
             // Spawns the yellow AbsoEnt on a server level only, and only while the yellow absolute
             // solver is still in the offhand.
@@ -3053,7 +3053,7 @@ public class TKKeypressedLeftProcedure {
                         null).orElse(new MdscModVariables.PlayerVariables()).sethud2) {
                     boolean _setval = true;
                     entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .ifPresent(capability -> _lambda$execute$128(_setval, entity, capability));
+                            .ifPresent(capability -> setHud2_128(_setval, entity, capability));
                 }
                 // Covers 50 blocks each way from (x, y, z) and removes the nearest yellow AbsoEnt,
                 // which can be the one spawned just above.
@@ -3083,7 +3083,7 @@ public class TKKeypressedLeftProcedure {
 	 * entity. This body is repeated unchanged in every other helper that writes
 	 * CynEntityErrVariable. A change to how this flag is written has to be made in each of them.
 	 */
-	private static void _lambda$execute$127(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_127(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		// A null playerVariables throws here, before any sync is attempted. value is a primitive
 		// boolean, so it cannot be null; false clears the flag and true sets it.
 		playerVariables.CynEntityErrVariable = value;
@@ -3097,7 +3097,7 @@ public class TKKeypressedLeftProcedure {
 	 * ones numbered 8, 20, 32, 44, 56, 68, 80, 92, 104, 116 and 128. Every other helper in this
 	 * class writes CynEntityErrVariable.
 	 */
-	private static void _lambda$execute$128(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setHud2_128(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		// Only sethud2 changes here; CynEntityErrVariable keeps whatever it held. Likewise, the
 		// CynEntityErrVariable helpers never touch sethud2, so each call affects exactly one flag.
 		playerVariables.sethud2 = value;
@@ -3106,242 +3106,242 @@ public class TKKeypressedLeftProcedure {
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$125(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_125(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$124(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_124(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$123(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_123(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$116(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setHud2_116(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.sethud2 = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$111(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_111(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$112(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_112(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$113(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_113(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$115(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_115(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$104(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setHud2_104(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.sethud2 = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$99(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_99(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$100(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_100(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$101(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_101(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$103(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_103(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$92(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setHud2_92(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.sethud2 = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$87(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_87(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$88(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_88(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$89(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_89(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$91(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_91(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$80(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setHud2_80(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.sethud2 = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$75(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_75(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$76(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_76(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$77(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_77(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$79(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_79(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$68(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setHud2_68(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.sethud2 = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$63(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_63(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$64(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_64(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$65(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_65(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$67(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_67(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$56(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setHud2_56(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.sethud2 = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$51(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_51(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$52(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_52(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$53(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_53(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$55(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_55(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$44(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setHud2_44(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.sethud2 = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$39(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_39(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$40(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_40(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$41(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_41(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$43(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_43(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$32(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setHud2_32(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.sethud2 = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$27(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_27(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$28(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_28(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$29(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_29(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$31(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_31(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$20(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setHud2_20(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.sethud2 = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$15(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_15(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$16(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_16(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$17(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_17(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$19(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_19(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
@@ -3350,7 +3350,7 @@ public class TKKeypressedLeftProcedure {
 	 * Like the other sethud2 helpers, this takes the value as a parameter rather than a fixed true
 	 * or false, so the same method both sets and clears the flag.
 	 */
-	private static void _lambda$execute$8(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setHud2_8(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.sethud2 = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
@@ -3359,22 +3359,22 @@ public class TKKeypressedLeftProcedure {
 	 * Same write-then-sync order as the other CynEntityErrVariable helpers. entity is only handed
 	 * to the sync and nothing is read from it here.
 	 */
-	private static void _lambda$execute$3(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_3(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$4(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_4(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$5(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_5(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$7(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
+	private static void setCynEntityErr_7(boolean value, Entity entity, MdscModVariables.PlayerVariables playerVariables) {
 		playerVariables.CynEntityErrVariable = value;
 		playerVariables.syncPlayerVariables(entity);
 	}

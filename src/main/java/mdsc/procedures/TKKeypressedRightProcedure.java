@@ -91,7 +91,7 @@ public class TKKeypressedRightProcedure {
 									// variable must be effectively final. The write is skipped when
 									// the capability is absent.
 									boolean _setval = false;
-									entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$5(_setval, entity, capability));
+									entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_5(_setval, entity, capability));
 								}
 							} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MdscModItems.ABSOLUTE_SOLVER_PURPLE.get()) {
 								// 99999999 ticks is about 4,999,999.95 s at 20 ticks per second,
@@ -148,7 +148,7 @@ public class TKKeypressedRightProcedure {
 											// no CynNatSpawnEntity near the hit point this write does
 											// not happen.
 											boolean _setval = true;
-											entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$3(_setval, entity, capability));
+											entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_3(_setval, entity, capability));
 										}
 									}
 								}
@@ -156,7 +156,7 @@ public class TKKeypressedRightProcedure {
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_21195_(MdscModMobEffects.ABSO_EFFECT.get());
 								boolean _setval = false;
-								entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$4(_setval, entity, capability));
+								entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_4(_setval, entity, capability));
 							}
 						}
 					}
@@ -187,7 +187,7 @@ public class TKKeypressedRightProcedure {
 					// a player takes it unless an ERR_SOLVER_PURPLE is carried.
 					if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(MdscModItems.ERR_SOLVER_PURPLE.get())))) {
 						boolean _setval = false;
-						entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$7(_setval, entity, capability));
+						entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_7(_setval, entity, capability));
 					}
 					// 2400 ticks is 120 s at 20 ticks per second, at level II, with both flags false.
 					// The grant is repeated on every call that reaches this point.
@@ -212,7 +212,7 @@ public class TKKeypressedRightProcedure {
 						// is not written again.
 						if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).sethud2 == false) {
 							boolean _setval = true;
-							entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$8(_setval, entity, capability));
+							entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHud2_8(_setval, entity, capability));
 						}
 						// The box is centred on x, y, z with 100 on each axis. The emptiness test must
 						// stay ahead of the next lines, because their orElse(null) result is
@@ -360,7 +360,7 @@ public class TKKeypressedRightProcedure {
 									if (entity instanceof LivingEntity _entity)
 										_entity.m_21195_(MdscModMobEffects.ABSO_EFFECT.get());
 									boolean _setval = false;
-									entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$17(_setval, entity, capability));
+									entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_17(_setval, entity, capability));
 								}
 							} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MdscModItems.ABSOLUTE_SOLVER_RED.get()) {
 								// This grant uses the same 99999999-tick duration at level II as
@@ -396,7 +396,7 @@ public class TKKeypressedRightProcedure {
 												}
 											}
 											boolean _setval = true;
-											entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$15(_setval, entity, capability));
+											entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_15(_setval, entity, capability));
 										}
 									}
 								}
@@ -404,7 +404,7 @@ public class TKKeypressedRightProcedure {
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_21195_(MdscModMobEffects.ABSO_EFFECT.get());
 								boolean _setval = false;
-								entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$16(_setval, entity, capability));
+								entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_16(_setval, entity, capability));
 							}
 						}
 					}
@@ -417,7 +417,7 @@ public class TKKeypressedRightProcedure {
 					// carry ERR_SOLVER_RED.
 					if (!(entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(MdscModItems.ERR_SOLVER_RED.get())))) {
 						boolean _setval = false;
-						entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$19(_setval, entity, capability));
+						entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_19(_setval, entity, capability));
 					}
 					// The spawn happens only while ABSOLUTE_SOLVER_RED is in the main hand, only
 					// on a ServerLevel, and at x, y, z.
@@ -450,7 +450,7 @@ public class TKKeypressedRightProcedure {
 						}
 						if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).sethud2 == false) {
 							boolean _setval = true;
-							entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$20(_setval, entity, capability));
+							entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHud2_20(_setval, entity, capability));
 						}
 						// The emptiness test must come before the orElse(null) dereference. All
 						// three queries use the same box of 100 on each axis around x, y, z.
@@ -576,7 +576,7 @@ public class TKKeypressedRightProcedure {
 									if (entity instanceof LivingEntity _entity)
 										_entity.m_21195_(MdscModMobEffects.ABSO_EFFECT.get());
 									boolean _setval = false;
-									entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$29(_setval, entity, capability));
+									entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_29(_setval, entity, capability));
 								}
 							} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MdscModItems.ABSOLUTE_SOLVER_LIME.get()) {
 								// The effect toggle, 99999999-tick grant and target scan work as
@@ -610,7 +610,7 @@ public class TKKeypressedRightProcedure {
 												}
 											}
 											boolean _setval = true;
-											entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$27(_setval, entity, capability));
+											entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_27(_setval, entity, capability));
 										}
 									}
 								}
@@ -618,7 +618,7 @@ public class TKKeypressedRightProcedure {
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_21195_(MdscModMobEffects.ABSO_EFFECT.get());
 								boolean _setval = false;
-								entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$28(_setval, entity, capability));
+								entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_28(_setval, entity, capability));
 							}
 						}
 					}
@@ -628,7 +628,7 @@ public class TKKeypressedRightProcedure {
 						_player.m_150109_().m_36022_(p -> new ItemStack(MdscModItems.ABSOLUTE_SOLVER_LIME.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					if (!(entity instanceof Player _plrCldCheck3 && _plrCldCheck3.m_150109_().m_36063_(new ItemStack(MdscModItems.ERR_SOLVER_LIME.get())))) {
 						boolean _setval = false;
-						entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$31(_setval, entity, capability));
+						entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_31(_setval, entity, capability));
 					}
 					// The spawn needs ABSOLUTE_SOLVER_LIME still in the main hand and a
 					// ServerLevel.
@@ -657,7 +657,7 @@ public class TKKeypressedRightProcedure {
 						}
 						if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).sethud2 == false) {
 							boolean _setval = true;
-							entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$32(_setval, entity, capability));
+							entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHud2_32(_setval, entity, capability));
 						}
 						// The emptiness test must stay ahead of the orElse(null) dereference in
 						// the next two queries.
@@ -781,7 +781,7 @@ public class TKKeypressedRightProcedure {
 									if (entity instanceof LivingEntity _entity)
 										_entity.m_21195_(MdscModMobEffects.ABSO_EFFECT.get());
 									boolean _setval = false;
-									entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$41(_setval, entity, capability));
+									entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_41(_setval, entity, capability));
 								}
 							} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MdscModItems.ABSOLUTE_SOLVER_YELLOW.get()) {
 								// The toggle, the 99999999-tick grant and the scan loop behave as
@@ -813,7 +813,7 @@ public class TKKeypressedRightProcedure {
 												}
 											}
 											boolean _setval = true;
-											entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$39(_setval, entity, capability));
+											entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_39(_setval, entity, capability));
 										}
 									}
 								}
@@ -821,7 +821,7 @@ public class TKKeypressedRightProcedure {
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_21195_(MdscModMobEffects.ABSO_EFFECT.get());
 								boolean _setval = false;
-								entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$40(_setval, entity, capability));
+								entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_40(_setval, entity, capability));
 							}
 						}
 					}
@@ -831,7 +831,7 @@ public class TKKeypressedRightProcedure {
 						_player.m_150109_().m_36022_(p -> new ItemStack(MdscModItems.ABSOLUTE_SOLVER_YELLOW.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					if (!(entity instanceof Player _plrCldCheck4 && _plrCldCheck4.m_150109_().m_36063_(new ItemStack(MdscModItems.ERR_SOLVER_YELLOW.get())))) {
 						boolean _setval = false;
-						entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$43(_setval, entity, capability));
+						entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_43(_setval, entity, capability));
 					}
 					// The spawn happens only on a ServerLevel and at x, y, z.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MdscModItems.ABSOLUTE_SOLVER_YELLOW.get()) {
@@ -860,7 +860,7 @@ public class TKKeypressedRightProcedure {
 						}
 						if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).sethud2 == false) {
 							boolean _setval = true;
-							entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$44(_setval, entity, capability));
+							entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHud2_44(_setval, entity, capability));
 						}
 						// The emptiness test guards the orElse(null) dereference that follows.
 						if (!world.m_6443_(AbsoEntYellowEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).isEmpty()) {
@@ -980,7 +980,7 @@ public class TKKeypressedRightProcedure {
 									if (entity instanceof LivingEntity _entity)
 										_entity.m_21195_(MdscModMobEffects.ABSO_EFFECT.get());
 									boolean _setval = false;
-									entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$53(_setval, entity, capability));
+									entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_53(_setval, entity, capability));
 								}
 							} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MdscModItems.ABSOLUTE_SOLVER_BLUE.get()) {
 								// This is the same effect grant and 15-scaled ray scan, repeated
@@ -1012,7 +1012,7 @@ public class TKKeypressedRightProcedure {
 												}
 											}
 											boolean _setval = true;
-											entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$51(_setval, entity, capability));
+											entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_51(_setval, entity, capability));
 										}
 									}
 								}
@@ -1020,7 +1020,7 @@ public class TKKeypressedRightProcedure {
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_21195_(MdscModMobEffects.ABSO_EFFECT.get());
 								boolean _setval = false;
-								entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$52(_setval, entity, capability));
+								entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_52(_setval, entity, capability));
 							}
 						}
 					}
@@ -1030,7 +1030,7 @@ public class TKKeypressedRightProcedure {
 						_player.m_150109_().m_36022_(p -> new ItemStack(MdscModItems.ABSOLUTE_SOLVER_BLUE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					if (!(entity instanceof Player _plrCldCheck5 && _plrCldCheck5.m_150109_().m_36063_(new ItemStack(MdscModItems.ERR_SOLVER_BLUE.get())))) {
 						boolean _setval = false;
-						entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$55(_setval, entity, capability));
+						entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_55(_setval, entity, capability));
 					}
 					// The spawn happens only on a ServerLevel, at x, y, z, and a null result is
 					// skipped.
@@ -1060,7 +1060,7 @@ public class TKKeypressedRightProcedure {
 						}
 						if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).sethud2 == false) {
 							boolean _setval = true;
-							entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$56(_setval, entity, capability));
+							entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHud2_56(_setval, entity, capability));
 						}
 						// The emptiness test must come before the orElse(null) dereference.
 						if (!world.m_6443_(AbsoEntBlueEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).isEmpty()) {
@@ -1180,7 +1180,7 @@ public class TKKeypressedRightProcedure {
 									if (entity instanceof LivingEntity _entity)
 										_entity.m_21195_(MdscModMobEffects.ABSO_EFFECT.get());
 									boolean _setval = false;
-									entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$65(_setval, entity, capability));
+									entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_65(_setval, entity, capability));
 								}
 							} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MdscModItems.ABSOLUTE_SOLVER_ICE.get()) {
 								// This is the same effect grant and target scan as in the other
@@ -1212,7 +1212,7 @@ public class TKKeypressedRightProcedure {
 												}
 											}
 											boolean _setval = true;
-											entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$63(_setval, entity, capability));
+											entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_63(_setval, entity, capability));
 										}
 									}
 								}
@@ -1220,7 +1220,7 @@ public class TKKeypressedRightProcedure {
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_21195_(MdscModMobEffects.ABSO_EFFECT.get());
 								boolean _setval = false;
-								entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$64(_setval, entity, capability));
+								entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_64(_setval, entity, capability));
 							}
 						}
 					}
@@ -1230,7 +1230,7 @@ public class TKKeypressedRightProcedure {
 						_player.m_150109_().m_36022_(p -> new ItemStack(MdscModItems.ABSOLUTE_SOLVER_ICE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					if (!(entity instanceof Player _plrCldCheck6 && _plrCldCheck6.m_150109_().m_36063_(new ItemStack(MdscModItems.ERR_SOLVER_ICE.get())))) {
 						boolean _setval = false;
-						entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$67(_setval, entity, capability));
+						entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_67(_setval, entity, capability));
 					}
 					// The spawn needs ABSOLUTE_SOLVER_ICE in the main hand and a ServerLevel.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MdscModItems.ABSOLUTE_SOLVER_ICE.get()) {
@@ -1259,7 +1259,7 @@ public class TKKeypressedRightProcedure {
 						}
 						if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).sethud2 == false) {
 							boolean _setval = true;
-							entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$68(_setval, entity, capability));
+							entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHud2_68(_setval, entity, capability));
 						}
 						// The emptiness test guards the orElse(null) dereference that follows.
 						if (!world.m_6443_(AbsoEntIceEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).isEmpty()) {
@@ -1382,7 +1382,7 @@ public class TKKeypressedRightProcedure {
 									if (entity instanceof LivingEntity _entity)
 										_entity.m_21195_(MdscModMobEffects.ABSO_EFFECT.get());
 									boolean _setval = false;
-									entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$77(_setval, entity, capability));
+									entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_77(_setval, entity, capability));
 								}
 							} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MdscModItems.ABSOLUTE_SOLVER_ORANGE.get()) {
 								// This is the same effect grant and scan loop, with no break
@@ -1414,7 +1414,7 @@ public class TKKeypressedRightProcedure {
 												}
 											}
 											boolean _setval = true;
-											entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$75(_setval, entity, capability));
+											entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_75(_setval, entity, capability));
 										}
 									}
 								}
@@ -1422,7 +1422,7 @@ public class TKKeypressedRightProcedure {
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_21195_(MdscModMobEffects.ABSO_EFFECT.get());
 								boolean _setval = false;
-								entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$76(_setval, entity, capability));
+								entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_76(_setval, entity, capability));
 							}
 						}
 					}
@@ -1432,7 +1432,7 @@ public class TKKeypressedRightProcedure {
 						_player.m_150109_().m_36022_(p -> new ItemStack(MdscModItems.ABSOLUTE_SOLVER_ORANGE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					if (!(entity instanceof Player _plrCldCheck7 && _plrCldCheck7.m_150109_().m_36063_(new ItemStack(MdscModItems.ERR_SOLVER_ORANGE.get())))) {
 						boolean _setval = false;
-						entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$79(_setval, entity, capability));
+						entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_79(_setval, entity, capability));
 					}
 					// The spawn happens only on a ServerLevel and at x, y, z.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MdscModItems.ABSOLUTE_SOLVER_ORANGE.get()) {
@@ -1461,7 +1461,7 @@ public class TKKeypressedRightProcedure {
 						}
 						if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).sethud2 == false) {
 							boolean _setval = true;
-							entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$80(_setval, entity, capability));
+							entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHud2_80(_setval, entity, capability));
 						}
 						// The emptiness test must stay ahead of the orElse(null) dereference.
 						if (!world.m_6443_(AbsoEntOrangeEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).isEmpty()) {
@@ -1582,7 +1582,7 @@ public class TKKeypressedRightProcedure {
 									if (entity instanceof LivingEntity _entity)
 										_entity.m_21195_(MdscModMobEffects.ABSO_EFFECT.get());
 									boolean _setval = false;
-									entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$89(_setval, entity, capability));
+									entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_89(_setval, entity, capability));
 								}
 							} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MdscModItems.ABSOLUTE_SOLVER_PINK.get()) {
 								// This is the same effect grant and target scan as in the other
@@ -1614,7 +1614,7 @@ public class TKKeypressedRightProcedure {
 												}
 											}
 											boolean _setval = true;
-											entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$87(_setval, entity, capability));
+											entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_87(_setval, entity, capability));
 										}
 									}
 								}
@@ -1622,7 +1622,7 @@ public class TKKeypressedRightProcedure {
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_21195_(MdscModMobEffects.ABSO_EFFECT.get());
 								boolean _setval = false;
-								entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$88(_setval, entity, capability));
+								entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_88(_setval, entity, capability));
 							}
 						}
 					}
@@ -1632,7 +1632,7 @@ public class TKKeypressedRightProcedure {
 						_player.m_150109_().m_36022_(p -> new ItemStack(MdscModItems.ABSOLUTE_SOLVER_PINK.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					if (!(entity instanceof Player _plrCldCheck8 && _plrCldCheck8.m_150109_().m_36063_(new ItemStack(MdscModItems.ERR_SOLVER_PINK.get())))) {
 						boolean _setval = false;
-						entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$91(_setval, entity, capability));
+						entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_91(_setval, entity, capability));
 					}
 					// The spawn needs ABSOLUTE_SOLVER_PINK in the main hand and a ServerLevel.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MdscModItems.ABSOLUTE_SOLVER_PINK.get()) {
@@ -1661,7 +1661,7 @@ public class TKKeypressedRightProcedure {
 						}
 						if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).sethud2 == false) {
 							boolean _setval = true;
-							entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$92(_setval, entity, capability));
+							entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHud2_92(_setval, entity, capability));
 						}
 						// The emptiness test guards the orElse(null) dereference that follows.
 						if (!world.m_6443_(AbsoEntPinkEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).isEmpty()) {
@@ -1782,7 +1782,7 @@ public class TKKeypressedRightProcedure {
 									if (entity instanceof LivingEntity _entity)
 										_entity.m_21195_(MdscModMobEffects.ABSO_EFFECT.get());
 									boolean _setval = false;
-									entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$101(_setval, entity, capability));
+									entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_101(_setval, entity, capability));
 								}
 							} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MdscModItems.ABSOLUTE_SOLVER_RAINBOW.get()) {
 								// This is the same effect grant and scan loop, with no break
@@ -1814,7 +1814,7 @@ public class TKKeypressedRightProcedure {
 												}
 											}
 											boolean _setval = true;
-											entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$99(_setval, entity, capability));
+											entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_99(_setval, entity, capability));
 										}
 									}
 								}
@@ -1822,7 +1822,7 @@ public class TKKeypressedRightProcedure {
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_21195_(MdscModMobEffects.ABSO_EFFECT.get());
 								boolean _setval = false;
-								entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$100(_setval, entity, capability));
+								entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_100(_setval, entity, capability));
 							}
 						}
 					}
@@ -1832,7 +1832,7 @@ public class TKKeypressedRightProcedure {
 						_player.m_150109_().m_36022_(p -> new ItemStack(MdscModItems.ABSOLUTE_SOLVER_RAINBOW.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					if (!(entity instanceof Player _plrCldCheck9 && _plrCldCheck9.m_150109_().m_36063_(new ItemStack(MdscModItems.ERR_SOLVER_RAINBOW.get())))) {
 						boolean _setval = false;
-						entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$103(_setval, entity, capability));
+						entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_103(_setval, entity, capability));
 					}
 					// The spawn happens only on a ServerLevel and at x, y, z.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MdscModItems.ABSOLUTE_SOLVER_RAINBOW.get()) {
@@ -1861,7 +1861,7 @@ public class TKKeypressedRightProcedure {
 						}
 						if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).sethud2 == false) {
 							boolean _setval = true;
-							entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$104(_setval, entity, capability));
+							entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHud2_104(_setval, entity, capability));
 						}
 						// The emptiness test must stay ahead of the orElse(null) dereference.
 						if (!world.m_6443_(AbsoEntRainbowEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).isEmpty()) {
@@ -1982,7 +1982,7 @@ public class TKKeypressedRightProcedure {
 									if (entity instanceof LivingEntity _entity)
 										_entity.m_21195_(MdscModMobEffects.ABSO_EFFECT.get());
 									boolean _setval = false;
-									entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$113(_setval, entity, capability));
+									entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_113(_setval, entity, capability));
 								}
 							} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MdscModItems.ABSOLUTE_SOLVER_WHITE.get()) {
 								// This is the same effect grant and target scan as in the other
@@ -2014,7 +2014,7 @@ public class TKKeypressedRightProcedure {
 												}
 											}
 											boolean _setval = true;
-											entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$111(_setval, entity, capability));
+											entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_111(_setval, entity, capability));
 										}
 									}
 								}
@@ -2022,7 +2022,7 @@ public class TKKeypressedRightProcedure {
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_21195_(MdscModMobEffects.ABSO_EFFECT.get());
 								boolean _setval = false;
-								entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$112(_setval, entity, capability));
+								entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_112(_setval, entity, capability));
 							}
 						}
 					}
@@ -2032,7 +2032,7 @@ public class TKKeypressedRightProcedure {
 						_player.m_150109_().m_36022_(p -> new ItemStack(MdscModItems.ABSOLUTE_SOLVER_WHITE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					if (!(entity instanceof Player _plrCldCheck10 && _plrCldCheck10.m_150109_().m_36063_(new ItemStack(MdscModItems.ERR_SOLVER_WHITE.get())))) {
 						boolean _setval = false;
-						entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$115(_setval, entity, capability));
+						entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_115(_setval, entity, capability));
 					}
 					// The spawn needs ABSOLUTE_SOLVER_WHITE in the main hand and a ServerLevel.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MdscModItems.ABSOLUTE_SOLVER_WHITE.get()) {
@@ -2061,7 +2061,7 @@ public class TKKeypressedRightProcedure {
 						}
 						if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).sethud2 == false) {
 							boolean _setval = true;
-							entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$116(_setval, entity, capability));
+							entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHud2_116(_setval, entity, capability));
 						}
 						// The emptiness test guards the orElse(null) dereference that follows.
 						if (!world.m_6443_(AbsoEntWhiteEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).isEmpty()) {
@@ -2193,7 +2193,7 @@ public class TKKeypressedRightProcedure {
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_21195_(MdscModMobEffects.ABSO_EFFECT.get());
 							boolean _setval = false;
-							entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$125(_setval, entity, capability));
+							entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_125(_setval, entity, capability));
 						}
 					} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MdscModItems.ABSOLUTE_SOLVER_YELLOW.get()) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -2227,7 +2227,7 @@ public class TKKeypressedRightProcedure {
 										}
 									}
 									boolean _setval = true;
-									entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$123(_setval, entity, capability));
+									entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_123(_setval, entity, capability));
 								}
 							}
 						}
@@ -2235,7 +2235,7 @@ public class TKKeypressedRightProcedure {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21195_(MdscModMobEffects.ABSO_EFFECT.get());
 						boolean _setval = false;
-						entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$124(_setval, entity, capability));
+						entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_124(_setval, entity, capability));
 					}
 				}
 			}
@@ -2247,7 +2247,7 @@ public class TKKeypressedRightProcedure {
 			// ERR_SOLVER_YELLOW.
 			if (!(entity instanceof Player _plrCldCheck11 && _plrCldCheck11.m_150109_().m_36063_(new ItemStack(MdscModItems.ERR_SOLVER_YELLOW.get())))) {
 				boolean _setval = false;
-				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$127(_setval, entity, capability));
+				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCynEntityErr_127(_setval, entity, capability));
 			}
 			// The spawn happens only while ABSOLUTE_SOLVER_YELLOW is in the main hand, only on a
 			// ServerLevel, and at x, y, z.
@@ -2277,7 +2277,7 @@ public class TKKeypressedRightProcedure {
 				}
 				if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).sethud2 == false) {
 					boolean _setval = true;
-					entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$128(_setval, entity, capability));
+					entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHud2_128(_setval, entity, capability));
 				}
 				// The emptiness test must come before the orElse(null) dereference. All three
 				// queries use the same box of 100 on each axis around x, y, z.
@@ -2307,7 +2307,7 @@ public class TKKeypressedRightProcedure {
 	 * runs on an object that already holds the new value. A null _vars throws NullPointerException
 	 * on the assignment, before any sync happens.
 	 */
-	private static void _lambda$execute$128(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setHud2_128(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.sethud2 = value;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -2316,255 +2316,255 @@ public class TKKeypressedRightProcedure {
 	 * Writes CynEntityErrVariable and then syncs through the given entity. Setting a value equal
 	 * to the current one still triggers a sync, because nothing compares old and new.
 	 */
-	private static void _lambda$execute$127(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_127(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * Does the same as _lambda$execute$127. The boolean is written first, and syncPlayerVariables
+	 * Does the same as setCynEntityErr_127. The boolean is written first, and syncPlayerVariables
 	 * then runs on the updated object.
 	 */
-	private static void _lambda$execute$125(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_125(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$124(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_124(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$123(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_123(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * Does the same as _lambda$execute$128. Only sethud2 changes on _vars; CynEntityErrVariable is left as
+	 * Does the same as setHud2_128. Only sethud2 changes on _vars; CynEntityErrVariable is left as
 	 * it was.
 	 */
-	private static void _lambda$execute$116(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setHud2_116(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.sethud2 = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$115(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_115(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$113(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_113(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$112(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_112(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$111(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_111(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$104(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setHud2_104(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.sethud2 = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$103(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_103(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$101(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_101(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$100(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_100(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$99(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_99(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$92(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setHud2_92(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.sethud2 = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$91(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_91(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$89(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_89(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$88(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_88(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$87(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_87(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$80(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setHud2_80(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.sethud2 = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$79(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_79(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$77(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_77(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$76(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_76(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$75(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_75(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$68(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setHud2_68(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.sethud2 = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$67(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_67(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$65(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_65(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$64(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_64(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$63(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_63(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$56(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setHud2_56(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.sethud2 = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$55(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_55(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$53(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_53(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$52(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_52(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$51(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_51(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$44(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setHud2_44(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.sethud2 = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$43(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_43(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$41(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_41(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$40(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_40(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$39(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_39(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$32(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setHud2_32(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.sethud2 = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$31(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_31(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$29(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_29(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$28(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_28(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$27(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_27(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$20(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setHud2_20(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.sethud2 = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$19(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_19(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$17(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_17(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$16(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_16(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$15(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_15(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -2573,22 +2573,22 @@ public class TKKeypressedRightProcedure {
 	 * Does the same as the other sethud2 helpers. Each call syncs once, so setting both flags
 	 * takes two calls and two syncs.
 	 */
-	private static void _lambda$execute$8(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setHud2_8(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.sethud2 = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$7(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_7(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$5(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_5(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$4(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_4(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -2597,7 +2597,7 @@ public class TKKeypressedRightProcedure {
 	 * Does the same as the other CynEntityErrVariable helpers. The entity passed in is only handed to
 	 * syncPlayerVariables and is not read here.
 	 */
-	private static void _lambda$execute$3(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
+	private static void setCynEntityErr_3(boolean value, Entity entity, mdsc.network.MdscModVariables.PlayerVariables _vars) {
 		_vars.CynEntityErrVariable = value;
 		_vars.syncPlayerVariables(entity);
 	}
