@@ -34,7 +34,7 @@ class EntitiesTest extends InGame {
 		return found.get(0);
 	}
 
-	// J41: starting an effect runs its start procedure.
+	// Starting an effect runs its start procedure.
 	@Test
 	void effectStartsRunTheirProcedures() {
 		launcher.perform("effect abso_effect 100");
@@ -74,7 +74,7 @@ class EntitiesTest extends InGame {
 		assertTrue(vars(game.clientPlayer).ABSOAbility);
 	}
 
-	// J30: the two oil drain effects each take 1 oil a second, side by side.
+	// The two oil drain effects each take 1 oil a second, side by side.
 	@Test
 	void oilDrainsOverTicks() {
 		vars(game.serverPlayer).OilLevel = 50;
@@ -88,7 +88,7 @@ class EntitiesTest extends InGame {
 		assertEquals(35, vars(game.serverPlayer).OilLevel);
 	}
 
-	// J5: an animation asked for through setAnimation reaches animationprocedure and is played once.
+	// An animation asked for through setAnimation reaches animationprocedure and is played once.
 	@Test
 	void syncedAnimationIsPlayedByTheProcedureController() {
 		NEntity n = (NEntity) summon("n", 60);
@@ -105,7 +105,7 @@ class EntitiesTest extends InGame {
 		assertEquals(null, movement.getCurrentRawAnimation());
 	}
 
-	// J18: a worker drone killed by N becomes a solver; a death without N does not.
+	// A worker drone killed by N becomes a solver; a death without N does not.
 	@Test
 	void workerKilledByNBecomesASolver() {
 		launcher.perform("command setvariablesolver");

@@ -23,7 +23,7 @@ class ItemsTest extends InGame {
 	}
 
 	@Test
-	void j10CoreEatenRaisesOilSetsColourAndVisorUsedOnABlockSpawnsItsCore() {
+	void coreEatenRaisesOilSetsColourAndVisorUsedOnABlockSpawnsItsCore() {
 		set(v -> v.OilLevel = 50);
 		launcher.perform("hold mdsc:blue_core_itm mainhand");
 		launcher.perform("use");
@@ -47,7 +47,7 @@ class ItemsTest extends InGame {
 	}
 
 	@Test
-	void j39EmpReleasedChargesDownAndOpens() {
+	void empReleasedChargesDownAndOpens() {
 		launcher.perform("hold mdsc:emp_closed mainhand");
 		launcher.perform("use");
 		launcher.perform("tick 5");
@@ -60,7 +60,7 @@ class ItemsTest extends InGame {
 	}
 
 	@Test
-	void j39PlasmaAmmoOnABlockLoadsTheUnloadedRailgun() {
+	void plasmaAmmoOnABlockLoadsTheUnloadedRailgun() {
 		launcher.perform("hold mdsc:railgun_unloaded mainhand");
 		launcher.perform("hold mdsc:plasma_ammo offhand");
 		launcher.perform("useon 3 63 3");
@@ -71,14 +71,14 @@ class ItemsTest extends InGame {
 	}
 
 	@Test
-	void j39AbsoluteSolverHeldStartsTheAbsoEffect() {
+	void absoluteSolverHeldStartsTheAbsoEffect() {
 		launcher.perform("hold mdsc:absolute_solver_red mainhand");
 		launcher.perform("tick");
 		assertTrue(game.serverPlayer.m_21023_(MdscModMobEffects.ABSO_EFFECT.get()));
 	}
 
 	@Test
-	void j39AbsoluteSolverInTheOffHandActsWhileTheFirstHotbarSlotIsSelected() {
+	void absoluteSolverInTheOffHandActsWhileTheFirstHotbarSlotIsSelected() {
 		// The host ticks the off hand too, telling its one stack it is selected while slot 0 is.
 		launcher.perform("hold mdsc:absolute_solver_red offhand");
 		launcher.perform("tick");

@@ -39,7 +39,7 @@ class ButtonsTest extends InGame {
 
 	@Test
 	void droneSelectOpensAtLoginWorkerThenColourPicksVisor() {
-		// J6 + J7: the picker opens at login until a drone is picked; worker (0) opens the colour picker, the top-left of the ring (7) is pink.
+		// The picker opens at login until a drone is picked; worker (0) opens the colour picker, the top-left of the ring (7) is pink.
 		login();
 		assertEquals("DroneSelectScreen", screen());
 		run("click 0");
@@ -57,7 +57,7 @@ class ButtonsTest extends InGame {
 
 	@Test
 	void disassemblyDronePicksGroundTier() {
-		// J6 + J8: disassembly (1) opens the tier choice, ground (2) its stats, confirm (0) the tier.
+		// Disassembly (1) opens the tier choice, ground (2) its stats, confirm (0) the tier.
 		login();
 		run("click 1");
 		assertTrue(vars().DisDroneVariable1);
@@ -72,7 +72,6 @@ class ButtonsTest extends InGame {
 
 	@Test
 	void redSolverMenuSetsTelekinesisAndPages() {
-		// J11 + J12
 		set(v -> {
 			v.SolverDroneVariable1 = true;
 			v.dronecolor = "red";
@@ -92,7 +91,6 @@ class ButtonsTest extends InGame {
 
 	@Test
 	void ddSolverMenuSetsKnife() {
-		// J13
 		set(v -> {
 			v.DisDroneVariable1 = true;
 			v.ddsolver = true;
@@ -106,7 +104,7 @@ class ButtonsTest extends InGame {
 
 	@Test
 	void zombieFormOnlyOnceOpenedAndToggles() {
-		// J16: the solver menu's "zombie" does nothing until the dev console's "open zombie"; then it puts the
+		// The solver menu's "zombie" does nothing until the dev console's "open zombie"; then it puts the
 		// zombie form on (the colour's tail and X helmet, the effect) and, pressed again, takes it off.
 		set(v -> {
 			v.SolverDroneVariable1 = true;
@@ -129,7 +127,7 @@ class ButtonsTest extends InGame {
 
 	@Test
 	void devConsoleMorphTogglesOnBothSides() {
-		// J37: "morph v1" sets ismorphedn, pressed again clears it.
+		// "morph v1" sets ismorphedn, pressed again clears it.
 		run("key dev_console_keybind press", "key dev_console_keybind release", "click morph v1");
 		assertTrue(vars().ismorphedn);
 		assertTrue(vars(game.clientPlayer).ismorphedn);
@@ -140,7 +138,7 @@ class ButtonsTest extends InGame {
 
 	@Test
 	void pcTerminalOwnerCommandsAndOverride() {
-		// J33 + J17: the PC desktop's terminal runs the owner commands; an empty or wrong text changes
+		// The PC desktop's terminal runs the owner commands; an empty or wrong text changes
 		// nothing; Open_Sys.override opens the red override terminal, whose command makes a solver.
 		set(v -> {
 			v.PC_OS_ACCESS = true;
@@ -175,7 +173,7 @@ class ButtonsTest extends InGame {
 
 	@Test
 	void pcLoadsTheOsOnlyFromTheFloppy() {
-		// J33: without the floppy "load OS" flags the error and stays; with it in slot 1 the desktop opens,
+		// Without the floppy "load OS" flags the error and stays; with it in slot 1 the desktop opens,
 		// and the floppy comes back.
 		run("setblock 1 64 1 mdsc:pc", "rightclick 1 64 1", "click load OS");
 		assertEquals("TerminalNoOSScreen", screen());
@@ -189,7 +187,7 @@ class ButtonsTest extends InGame {
 
 	@Test
 	void usbProgrammerAndWorkerControlOpenFromDesktop() {
-		// J34 + J35: only an empty USB in slot 0 is programmed; closing gives both back.
+		// Only an empty USB in slot 0 is programmed; closing gives both back.
 		set(v -> v.PC_OS_ACCESS = true);
 		run("setblock 1 64 1 mdsc:pc", "rightclick 1 64 1", "click 1");
 		assertEquals("WorkerCommandMenuScreen", screen());
@@ -208,7 +206,7 @@ class ButtonsTest extends InGame {
 
 	@Test
 	void shipConsoleFuelsItsOilTank() {
-		// J32: the placeholder console opens its screen; "fuel ship", then "fuel" twice, puts 2 mB of oil in
+		// The placeholder console opens its screen; "fuel ship", then "fuel" twice, puts 2 mB of oil in
 		// its tank, which its saved data keeps.
 		BlockPos pos = new BlockPos(8, 64, 2);
 		run("setblock 8 64 2 ship_console_placeholder", "rightclick 8 64 2", "click fuel ship", "click fuel", "click fuel");
@@ -224,7 +222,7 @@ class ButtonsTest extends InGame {
 
 	@Test
 	void weaponWheelArmsTheOffHandGunAndPutsItAway() {
-		// J23: the key opens the hand chooser; the left wheel's gun (1) goes to the off hand, and back.
+		// The key opens the hand chooser; the left wheel's gun (1) goes to the off hand, and back.
 		run("key open_weapons press", "key open_weapons release", "click left hand", "click 1");
 		assertTrue(vars().GunLeft);
 		assertEquals(MdscModItems.GUN_DD.get(), game.serverPlayer.m_21206_().m_41720_());
@@ -235,7 +233,7 @@ class ButtonsTest extends InGame {
 
 	@Test
 	void ddTaskManagerExpressionAndMurderMode() {
-		// J25 + J26 (DD): murder mode on (6, offered only while off) puts on the X visor and the player
+		// DD: murder mode on (6, offered only while off) puts on the X visor and the player
 		// tick gives its effects; murder mode off (7) reverts both; angry (1) sets the emotion.
 		set(v -> {
 			v.DisDroneVariable1 = true;
@@ -258,7 +256,7 @@ class ButtonsTest extends InGame {
 
 	@Test
 	void workerTaskManagerExpressions() {
-		// J26: the red worker's task manager, 4 glasses and 5 wink.
+		// The red worker's task manager, 4 glasses and 5 wink.
 		set(v -> {
 			v.IsWorkerDrone = true;
 			v.dronecolor = "red";
@@ -273,7 +271,7 @@ class ButtonsTest extends InGame {
 
 	@Test
 	void devConsoleAndOilMenuSetAndResetTheVariables() {
-		// J36 + J32: the oil menu's levels, oil reset, a tier and reset tier, reset self variables.
+		// The oil menu's levels, oil reset, a tier and reset tier, reset self variables.
 		run("key dev_console_keybind press", "key dev_console_keybind release", "click open oil menu", "click set oil 15");
 		assertEquals(15, vars().OilLevel);
 		run("click set oil 85");
@@ -295,7 +293,6 @@ class ButtonsTest extends InGame {
 
 	@Test
 	void ipodPlaysTrack() {
-		// J40
 		run("hold mdsc:ipod mainhand", "use");
 		assertEquals("IpodnoriScreen", screen());
 		String out = run("click eternal dream");

@@ -51,7 +51,7 @@ class KeysTest extends InGame {
 	}
 
 	@Test
-	void j14TelekinesisGivesTheColoursSolverAndSpawnsItsAbsoEntReleaseTakesIt() {
+	void telekinesisGivesTheColoursSolverAndSpawnsItsAbsoEntReleaseTakesIt() {
 		solver("purple");
 		set(v -> v.solverabilityright = "telekinesis");
 		key("solv_main_hand", "press");
@@ -77,7 +77,7 @@ class KeysTest extends InGame {
 	}
 
 	@Test
-	void j14KnifeIsDrawnOnPressAndThrownFromThatHandOnRelease() {
+	void knifeIsDrawnOnPressAndThrownFromThatHandOnRelease() {
 		solver("red");
 		set(v -> v.solverabilityleft = "knife");
 		launcher.perform("summon testdummy 0.5 64 4.5");
@@ -107,7 +107,7 @@ class KeysTest extends InGame {
 	}
 
 	@Test
-	void j14NullFillsTheEmptyHandWithTheColoursNullItem() {
+	void nullFillsTheEmptyHandWithTheColoursNullItem() {
 		solver("red");
 		set(v -> v.solverabilityleft = "null");
 		key("solv_off_hand", "press");
@@ -116,7 +116,7 @@ class KeysTest extends InGame {
 	}
 
 	@Test
-	void j15KnifeHoldSwapsInTheSolverFormsAndReleaseRestoresTheVisor() {
+	void knifeHoldSwapsInTheSolverFormsAndReleaseRestoresTheVisor() {
 		solver("red");
 		set(v -> {
 			v.solverabilityright = "knife";
@@ -131,7 +131,7 @@ class KeysTest extends InGame {
 	}
 
 	@Test
-	void j19WingsKeyCyclesTheChestItem() {
+	void wingsKeyCyclesTheChestItem() {
 		disassemblyDrone();
 		launcher.perform("wear chest dd_wings_in_idle_chestplate");
 		key("toggle_wings_keybind", "press");
@@ -149,7 +149,7 @@ class KeysTest extends InGame {
 	}
 
 	@Test
-	void j20SpacebarGrantsFlightFromTheWingsAndBoostFlapsThem() {
+	void spacebarGrantsFlightFromTheWingsAndBoostFlapsThem() {
 		solver("purple");
 		set(v -> v.ZombieWings = true);
 		launcher.perform("wear chest purple_solver_wings_idle_chestplate");
@@ -177,7 +177,7 @@ class KeysTest extends InGame {
 	}
 
 	@Test
-	void j21DiveKeySetsDivingWhileGlidingReleaseClearsItLandingRestoresTheIdleWings() {
+	void diveKeySetsDivingWhileGlidingReleaseClearsItLandingRestoresTheIdleWings() {
 		disassemblyDrone();
 		launcher.perform("wear chest wings_idle_chestplate");
 		key("dive_mode", "press");
@@ -202,7 +202,7 @@ class KeysTest extends InGame {
 	}
 
 	@Test
-	void j22ClimbingPushesUpAgainstAWallAndPlaysTheAnimation() {
+	void climbingPushesUpAgainstAWallAndPlaysTheAnimation() {
 		disassemblyDrone();
 		launcher.perform("hold claws mainhand");
 		launcher.perform("hold claws offhand");
@@ -243,7 +243,7 @@ class KeysTest extends InGame {
 	}
 
 	@Test
-	void j24GunKeysSwapTheGunInTheirHand() {
+	void gunKeysSwapTheGunInTheirHand() {
 		// Armed through the weapon wheels, one hand each.
 		for (String hand : new String[] {"left hand", "right hand"})
 			for (String a : new String[] {"key open_weapons press", "key open_weapons release", "click " + hand, "click 1", "close"})
@@ -260,7 +260,7 @@ class KeysTest extends InGame {
 	}
 
 	@Test
-	void j27TailFlashlightTogglesAndTheStingerRetractsOnRelease() {
+	void tailFlashlightTogglesAndTheStingerRetractsOnRelease() {
 		solver("purple");
 		launcher.perform("wear legs zd_tail_purple_leggings");
 		key("tail_flashlight_toggle", "press");
@@ -278,7 +278,7 @@ class KeysTest extends InGame {
 	}
 
 	@Test
-	void j28SecretKeyPutsTheHeldPatchOnTheHead() {
+	void secretKeyPutsTheHeldPatchOnTheHead() {
 		launcher.perform("hold solver_patch mainhand");
 		key("secret_key_bind_that_does_a_funny", "press");
 		key("secret_key_bind_that_does_a_funny", "release");

@@ -14,7 +14,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 
-/** J30: the player tick (oil, low-oil damage, sun damage) and the respawn that follows a death. */
+/** The player tick (oil, low-oil damage, sun damage) and the respawn that follows a death. */
 class PlayerTickTest extends InGame {
 	@BeforeEach
 	void freshWorker() {
