@@ -80,8 +80,8 @@ public class PlayerTickProcedure {
         if (entity == null)
             return;
 
-        // Local to this call, so it starts at 0 on every tick.
-        double posscooldown = 0;
+        // Kept in the player's persistent data, so it counts on from the last tick.
+        double posscooldown = entity.getPersistentData().m_128459_("posscooldown");
 
         // The effect is only kept while the entity already has it. An entity without it is never
         // given it here.
@@ -511,9 +511,8 @@ public class PlayerTickProcedure {
                 (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
             }
         }
-        // The possession block requires the counter to equal exactly 100 and then passes a 5%
-        // roll.
-        if (posscooldown == 100 && Math.random() < 0.05) {
+        // The possession block requires the counter to reach 100 and then passes a 5% roll.
+        if (posscooldown >= 100 && Math.random() < 0.05) {
             if (entity instanceof LivingEntity _livingEntity2 && !_livingEntity2.m_9236_().m_5776_())
                 _livingEntity2.m_7292_(new MobEffectInstance(MdscModMobEffects.SOLVER_POSSESSION.get(), 100, 1, (false), (false)));
             String value = "possess";
@@ -527,6 +526,7 @@ public class PlayerTickProcedure {
 
         // The counter grows by 0.010 at the end of each call.
         posscooldown += 0.010;
+        entity.getPersistentData().m_128347_("posscooldown", posscooldown);
     }
 
 

@@ -52,6 +52,12 @@ class PlayerTickTest extends InGame {
 	}
 
 	@Test
+	void possessionComesOnceTheCounterHasRunAHundred() {
+		launcher.perform("tick 10600");
+		assertEquals("possess", vars(game.serverPlayer).possession);
+	}
+
+	@Test
 	void solverDronesBurnInDaylightOnlyWhileTheRuleIsOn() {
 		vars(game.serverPlayer).SolverDroneVariable1 = true;
 		launcher.perform("tick");
