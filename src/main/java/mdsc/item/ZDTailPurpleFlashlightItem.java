@@ -1,13 +1,23 @@
 package mdsc.item;
 
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+import mdsc.client.renderer.ZDTailPurpleFlashlightArmorRenderer;
+
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.animatable.client.RenderProvider;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
@@ -19,10 +29,11 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 /**
  * GeckoLib armour, worn as leggings (zd_tail_purple_flashlight_leggings). ArmorAnimationFactory
  * copies a worn stack's "geckoAnim" tag into animationprocedure; the controller plays that
- * animation, or the idle loop while it is "empty".
+ * animation, or the idle loop while it is "empty". Drawn on the client by ZDTailPurpleFlashlightArmorRenderer.
  */
 public class ZDTailPurpleFlashlightItem extends ArmorItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private final Supplier<Object> renderProvider = GeoItem.makeRenderer(this);
 	public String animationprocedure = "empty";
 
 	public ZDTailPurpleFlashlightItem(ArmorItem.Type type, Item.Properties properties) {
@@ -67,6 +78,26 @@ public class ZDTailPurpleFlashlightItem extends ArmorItem implements GeoItem {
 				return 0f;
 			}
 		}, type, properties);
+	}
+
+	@Override
+	public void createRenderer(Consumer<Object> consumer) {
+		consumer.accept(new RenderProvider() {
+			private ZDTailPurpleFlashlightArmorRenderer renderer;
+
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
+				if (this.renderer == null)
+					this.renderer = new ZDTailPurpleFlashlightArmorRenderer();
+				this.renderer.prepForRender(livingEntity, itemStack, equipmentSlot, original);
+				return this.renderer;
+			}
+		});
+	}
+
+	@Override
+	public Supplier<Object> getRenderProvider() {
+		return this.renderProvider;
 	}
 
 	private PlayState predicate(AnimationState<ZDTailPurpleFlashlightItem> event) {

@@ -266,6 +266,7 @@ class KeysTest extends InGame {
 		key("tail_flashlight_toggle", "press");
 		key("tail_flashlight_toggle", "release");
 		assertEquals(MdscModItems.ZD_TAIL_PURPLE_FLASHLIGHT_LEGGINGS.get(), slot(EquipmentSlot.LEGS));
+		assertTrue(Game.describeArmour(game.serverPlayer, EquipmentSlot.LEGS).contains("texture mdsc:textures/item/zd_tail_purple_flashlight.png"));
 		key("tail_flashlight_toggle", "press");
 		key("tail_flashlight_toggle", "release");
 		assertEquals(MdscModItems.ZD_TAIL_PURPLE_LEGGINGS.get(), slot(EquipmentSlot.LEGS));
