@@ -1,8 +1,14 @@
 package mdsc.block.display;
 
+import java.util.function.Consumer;
+
+import mdsc.block.renderer.WDCorpseSittingNakedDisplayItemRenderer;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
@@ -25,6 +31,19 @@ public class WDCorpseSittingNakedDisplayItem extends BlockItem implements GeoIte
 	private PlayState predicate(AnimationState<WDCorpseSittingNakedDisplayItem> event) {
 		event.getController().setAnimation(RawAnimation.begin().thenLoop("idle"));
 		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new WDCorpseSittingNakedDisplayItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 
 	@Override
